@@ -1,0 +1,72 @@
+package com.oblalio.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build the root's layout params from it. Attaching is left
+    // to the step below so bind() gets this layout's root, not the parent. attachToParent true
+    // with a null parent throws a NullPointerException.
+    View root = inflater.inflate(2131427907, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; a missing one falls through to the exception below.
+    int id;
+    missingId: {
+      id = 2131232711;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout, so bind() accepts
+      // only this layout's root view.
+      return new TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

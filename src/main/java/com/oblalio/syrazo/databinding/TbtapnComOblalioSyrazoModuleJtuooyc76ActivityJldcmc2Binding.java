@@ -1,0 +1,75 @@
+package com.oblalio.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, which
+ * returns only after finding the TextView, so that field is never null.
+ */
+public final class TbtapnComOblalioSyrazoModuleJtuooyc76ActivityJldcmc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSxmxwm;
+
+  private TbtapnComOblalioSyrazoModuleJtuooyc76ActivityJldcmc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSxmxwm) {
+    this.rootView = rootView;
+    this.tvTextSxmxwm = tvTextSxmxwm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleJtuooyc76ActivityJldcmc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleJtuooyc76ActivityJldcmc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the parent only supplies layout params; the view is added below instead, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(2131427933, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleJtuooyc76ActivityJldcmc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = 2131232713;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root is not a LinearLayout; only a missing
+      // child reaches the error below.
+      return new TbtapnComOblalioSyrazoModuleJtuooyc76ActivityJldcmc2Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.oblalio.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root and its one required text view; both are set once in the constructor.
+ */
+public final class TbtapnComOblalioSyrazoModuleWqkldq16ActivityFncgcd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private TbtapnComOblalioSyrazoModuleWqkldq16ActivityFncgcd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleWqkldq16ActivityFncgcd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleWqkldq16ActivityFncgcd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflated view, not the parent, is returned; a non-null parent
+    // still supplies layout params.
+    View root = inflater.inflate(2131428172, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleWqkldq16ActivityFncgcd3Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = 2131232666;
+      TextView messageText = ViewBindings.findChildViewById(rootView, id);
+      if (messageText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new TbtapnComOblalioSyrazoModuleWqkldq16ActivityFncgcd3Binding((LinearLayout) rootView,
+          messageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.oblalio.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+/**
+ * Holds the root LinearLayout of one layout and its single required TextView. Instances come only
+ * from bind, so both fields are never null.
+ */
+public final class TbtapnComOblalioSyrazoModuleXmorugb32ActivityYhzszb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIzryoa;
+
+  private TbtapnComOblalioSyrazoModuleXmorugb32ActivityYhzszb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIzryoa) {
+    this.rootView = rootView;
+    this.tvTextIzryoa = tvTextIzryoa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleXmorugb32ActivityYhzszb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleXmorugb32ActivityYhzszb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so layout params can be read from it, and attaching happens below.
+    // A true flag with a null parent fails at addView.
+    View root = inflater.inflate(2131428201, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TbtapnComOblalioSyrazoModuleXmorugb32ActivityYhzszb1Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the view is missing; fall through to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_textIzryoa;
+      TextView tvTextIzryoa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIzryoa == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root is not a LinearLayout.
+      return new TbtapnComOblalioSyrazoModuleXmorugb32ActivityYhzszb1Binding((LinearLayout) rootView,
+          tvTextIzryoa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

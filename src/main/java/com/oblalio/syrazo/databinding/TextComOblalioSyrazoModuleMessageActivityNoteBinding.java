@@ -1,0 +1,74 @@
+package com.oblalio.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps a LinearLayout root and its required TextView; only bind builds instances, as the
+ * constructor is private.
+ */
+public final class TextComOblalioSyrazoModuleMessageActivityNoteBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private TextComOblalioSyrazoModuleMessageActivityNoteBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextComOblalioSyrazoModuleMessageActivityNoteBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextComOblalioSyrazoModuleMessageActivityNoteBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false lets parent only supply layout params; attaching here instead
+    // means parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131428209, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextComOblalioSyrazoModuleMessageActivityNoteBinding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131232384;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // Reached only when the TextView exists; throws ClassCastException unless rootView is a
+      // LinearLayout.
+      return new TextComOblalioSyrazoModuleMessageActivityNoteBinding((LinearLayout) rootView,
+          messageView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

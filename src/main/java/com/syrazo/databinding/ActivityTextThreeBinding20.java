@@ -1,0 +1,66 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * ViewBinding для разметки с корневым LinearLayout и одним TextView.
+ */
+public final class ActivityTextThreeBinding20 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ActivityTextThreeBinding20(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding20 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding20 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The parent is passed only so the root gets layout params from it; attaching is done
+        // separately below.
+        View root = inflater.inflate(2131428573, parent, false);
+        if (attachToParent) {
+            // Throws NullPointerException if attachToParent is true while parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextThreeBinding20 bind(@NonNull View rootView) {
+        int id = 2131232812;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        // A layout without this child fails here, and the message names the missing ID.
+        if (tvText == null) {
+            throw new NullPointerException(
+                "Missing required view with ID: " + rootView.getResources().getResourceName(id));
+        }
+        // Throws ClassCastException whenever the root is not a LinearLayout.
+        return new ActivityTextThreeBinding20((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,61 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Keeps the layout root and its required text view together; construction only happens through
+ * bind.
+ */
+public final class FifthTextActivityBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private FifthTextActivityBinding2(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static FifthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static FifthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // The parent is passed for layout params alone. Attaching is left to the z check, which
+        // needs viewGroup present.
+        View inflate = layoutInflater.inflate(2131427903, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static FifthTextActivityBinding2 bind(@NonNull View view) {
+        // The child must exist, or the exception names its resource; the root is then cast to
+        // LinearLayout.
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233005);
+        if (textView != null) {
+            return new FifthTextActivityBinding2((LinearLayout) view, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233005)));
+    }
+}

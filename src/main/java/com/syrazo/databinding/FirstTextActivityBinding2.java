@@ -1,0 +1,61 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps one layout's root and its required text view; only bind builds it, so neither field is
+ * ever null.
+ */
+public final class FirstTextActivityBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private FirstTextActivityBinding2(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static FirstTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static FirstTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // The parent only lends layout params here, and attaching happens below. When z is true,
+        // viewGroup must be non-null.
+        View inflate = layoutInflater.inflate(2131427899, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static FirstTextActivityBinding2 bind(@NonNull View view) {
+        // A missing child throws with its resource name; a root that is not a LinearLayout then
+        // fails the cast.
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233566);
+        if (textView != null) {
+            return new FirstTextActivityBinding2((LinearLayout) view, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233566)));
+    }
+}

@@ -1,0 +1,72 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+public final class FourthTextActivityBinding12 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFourth;
+
+  private FourthTextActivityBinding12(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFourth) {
+    this.rootView = rootView;
+    this.tvTextFourth = tvTextFourth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding12 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding12 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false the parent still supplies layout params, and the new root is
+    // returned instead of parent, which bind needs.
+    View root = inflater.inflate(R.layout.fourth_text_activity, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding12 bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fourth;
+      TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFourth == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the given root is a LinearLayout.
+      return new FourthTextActivityBinding12((LinearLayout) rootView, tvTextFourth);
+    }
+    // Reached only when the lookup fails; the numeric ID becomes its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SecondTextBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private SecondTextBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondTextBinding bind(@NonNull View view) {
+    TextView textView = ViewBindings.findChildViewById(view, 2131232857);
+    if (textView == null) {
+      String missingId = view.getResources().getResourceName(2131232857);
+      throw new NullPointerException("Missing required view with ID: " + missingId);
+    }
+
+    // The cast assumes the bound view is a LinearLayout; any other root type fails here with
+    // ClassCastException.
+    return new SecondTextBinding((LinearLayout) view, textView);
+  }
+
+  @NonNull
+  public static SecondTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, null, false);
+  }
+
+  @NonNull
+  public static SecondTextBinding inflate(@NonNull LayoutInflater layoutInflater,
+      @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Inflating with attach false lets the parent supply layout params while the branch below
+    // decides whether to add the view.
+    View view = layoutInflater.inflate(2131428020, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return SecondTextBinding.bind(view);
+  }
+}

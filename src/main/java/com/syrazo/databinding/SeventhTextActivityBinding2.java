@@ -1,0 +1,61 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding over a layout whose root holds one text view; bind is the sole creator, so fields stay
+ * non-null.
+ */
+public final class SeventhTextActivityBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private SeventhTextActivityBinding2(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static SeventhTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static SeventhTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Attaching is deferred to addView so the view is bound as the root itself. Setting z
+        // requires a parent.
+        View inflate = layoutInflater.inflate(2131427905, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static SeventhTextActivityBinding2 bind(@NonNull View view) {
+        // Fails fast with the resource name when the child is absent; a root of another type fails
+        // the cast instead.
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131232431);
+        if (textView != null) {
+            return new SeventhTextActivityBinding2((LinearLayout) view, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131232431)));
+    }
+}

@@ -1,0 +1,65 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout with a LinearLayout root holding a single TextView.
+ */
+public final class SingleTextActivityEightBinding4 implements ViewBinding {
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  private SingleTextActivityEightBinding4(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextActivityEightBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextActivityEightBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent without attaching lets it supply layout params; attaching happens separately
+    // below.
+    View root = inflater.inflate(2131428442, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextActivityEightBinding4 bind(@NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, 2131233337);
+    // A layout lacking the child fails fast, and the message names the missing ID.
+    if (textView == null) {
+      String resourceName = rootView.getResources().getResourceName(2131233337);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+    // Throws ClassCastException unless the root view is a LinearLayout.
+    return new SingleTextActivityEightBinding4((LinearLayout) rootView, textView);
+  }
+}

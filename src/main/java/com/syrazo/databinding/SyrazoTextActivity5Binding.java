@@ -1,0 +1,72 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+/**
+ * Holds the root and tvText5 of syrazo_text_activity_5, both found once when bind runs.
+ */
+public final class SyrazoTextActivity5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText5;
+
+  private SyrazoTextActivity5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText5) {
+    this.rootView = rootView;
+    this.tvText5 = tvText5;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SyrazoTextActivity5Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SyrazoTextActivity5Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.syrazo_text_activity_5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SyrazoTextActivity5Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child jumps past the return to the throw, which names the missing id.
+    missingId: {
+      id = R.id.tvText5;
+      TextView tvText5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText5 == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new SyrazoTextActivity5Binding((LinearLayout) rootView, tvText5);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

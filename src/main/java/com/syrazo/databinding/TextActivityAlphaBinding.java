@@ -1,0 +1,70 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+public final class TextActivityAlphaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView alphaMessage;
+
+  private TextActivityAlphaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView alphaMessage) {
+    this.rootView = rootView;
+    this.alphaMessage = alphaMessage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityAlphaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityAlphaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still gives the root layout params from parent;
+    // attaching is left to the flag below.
+    View root = inflater.inflate(R.layout.text_activity_alpha, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityAlphaBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing child view breaks out of this block to the throw below, which names its resource.
+    missingId: {
+      id = R.id.alpha_message;
+      TextView alphaMessage = ViewBindings.findChildViewById(rootView, id);
+      if (alphaMessage == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new TextActivityAlphaBinding((LinearLayout) rootView, alphaMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

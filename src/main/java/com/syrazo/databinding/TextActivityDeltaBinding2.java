@@ -1,0 +1,69 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView, password.
+ */
+public final class TextActivityDeltaBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView password;
+
+    private TextActivityDeltaBinding2(@NonNull LinearLayout rootView, @NonNull TextView password) {
+        this.rootView = rootView;
+        this.password = password;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivityDeltaBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivityDeltaBinding2 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // False keeps the return value the inflated root rather than parent, while parent still
+        // supplies the layout params.
+        View root = inflater.inflate(2131429302, parent, false);
+        if (attachToParent) {
+            // Callers must pass a non-null parent whenever attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivityDeltaBinding2 bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = 2131232227;
+            TextView password = ViewBindings.findChildViewById(rootView, id);
+            if (password == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root view is not a LinearLayout.
+            return new TextActivityDeltaBinding2((LinearLayout) rootView, password);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,60 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a root LinearLayout to its one required tvText; both are set once and never null.
+ */
+public final class TextActivitySevenBinding15 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView tvText;
+
+    private TextActivitySevenBinding15(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static TextActivitySevenBinding15 bind(@NonNull View rootView) {
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233147);
+        if (textView == null) {
+            // A missing child fails here, while binding, naming the ID, rather than on first use
+            // of tvText.
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233147)));
+        }
+        return new TextActivitySevenBinding15((LinearLayout) rootView, textView);
+    }
+
+    @NonNull
+    public static TextActivitySevenBinding15 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivitySevenBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached; parent only supplies layout params, and adding happens below.
+        View root = inflater.inflate(2131428401, parent, false);
+        if (attachToParent) {
+            // Requires a non-null parent when attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

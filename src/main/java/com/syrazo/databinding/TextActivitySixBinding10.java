@@ -1,0 +1,92 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Java binding 实现了 {@link ViewBinding} 接口
+ * root view layout 根标签类型
+ * 方便使用，仅使用 binding.getRoot() 方法即可
+ *
+ * @see ViewBinding
+ * @see android.widget.LinearLayout
+ */
+public final class TextActivitySixBinding10 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  /**
+   * 私有构造方法
+   */
+  private TextActivitySixBinding10(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * 获取可识别的 view
+   *
+   * @param rootView 页面根布局的 view
+   * @return binding 对象
+   */
+  @NonNull
+  public static TextActivitySixBinding10 bind(@NonNull View rootView) {
+    @NonNull String missingId;
+
+    // Required view: the layout must hold it under rootView, or bind throws.
+    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233633);
+    if (tvText == null) {
+      // The id is resolved to its resource name only on failure, so the message names the missing
+      // view.
+      missingId = rootView.getResources().getResourceName(2131233633);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+    return new TextActivitySixBinding10((LinearLayout) rootView,
+            tvText);
+  }
+
+  /**
+   * 重载方法
+   */
+  @NonNull
+  public static TextActivitySixBinding10 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * 加载布局并绑定
+   *
+   * @param parent ViewGroup
+   * @return binding 对象
+   */
+  @NonNull
+  public static TextActivitySixBinding10 inflate(@NonNull LayoutInflater inflater,
+                  @Nullable ViewGroup parent, boolean attachToParent) {
+    // False here lets parent supply layout params only; attaching happens once below, and needs a
+    // non-null parent.
+    View root = inflater.inflate(2131428152, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

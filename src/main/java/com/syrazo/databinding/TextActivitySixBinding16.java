@@ -1,0 +1,66 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+/**
+ * Wraps the text_activity_six root and its one required TextView; built only through bind, so
+ * neither field is ever null.
+ */
+public final class TextActivitySixBinding16 implements ViewBinding {
+    
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textViewSix;
+
+    private TextActivitySixBinding16(@NonNull LinearLayout rootView, @NonNull TextView textViewSix) {
+        this.rootView = rootView;
+        this.textViewSix = textViewSix;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextActivitySixBinding16 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextActivitySixBinding16 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent supplies layout params here, but attaching waits for the addView call below.
+        View root = inflater.inflate(R.layout.text_activity_six, parent, false);
+        if (attachToParent) {
+            // Throws if attachToParent is true while parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextActivitySixBinding16 bind(@NonNull View rootView) {
+        TextView textViewSix = ViewBindings.findChildViewById(rootView, R.id.text_view_six);
+        if (textViewSix == null) {
+            int id = R.id.text_view_six;
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // Throws ClassCastException unless the layout root is a LinearLayout.
+        return new TextActivitySixBinding16((LinearLayout) rootView, textViewSix);
+    }
+}

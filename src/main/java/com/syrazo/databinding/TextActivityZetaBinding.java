@@ -1,0 +1,69 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+public final class TextActivityZetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView zetaMessage;
+
+  private TextActivityZetaBinding(@NonNull LinearLayout rootView, @NonNull TextView zetaMessage) {
+    this.rootView = rootView;
+    this.zetaMessage = zetaMessage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityZetaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityZetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent without attaching still gives the root layout params from parent;
+    // attaching is left to the flag below.
+    View root = inflater.inflate(R.layout.text_activity_zeta, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityZetaBinding bind(@NonNull View rootView) {
+    int id;
+    // A missing child view breaks out of this block to the throw below, which names its resource.
+    missingId: {
+      id = R.id.zeta_message;
+      TextView zetaMessage = ViewBindings.findChildViewById(rootView, id);
+      if (zetaMessage == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new TextActivityZetaBinding((LinearLayout) rootView, zetaMessage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextLayout4Binding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private TextLayout4Binding2(@NonNull LinearLayout rootView, @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayout4Binding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayout4Binding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating detached lets parent provide layout params; the attach happens just below, and
+    // calling with a null parent and true fails there.
+    View root = inflater.inflate(2131429286, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayout4Binding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233251;
+      TextView messageView = ViewBindings.findChildViewById(rootView, id);
+      if (messageView == null) {
+        break missingId;
+      }
+
+      // This cast holds only while the layout's root element is a LinearLayout.
+      return new TextLayout4Binding2((LinearLayout) rootView, messageView);
+    }
+    // Only a missing messageView leads here; the resource name gives a readable exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

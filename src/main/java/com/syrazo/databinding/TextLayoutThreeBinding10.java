@@ -1,0 +1,74 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.oblalio.syrazo.R;
+
+/**
+ * Binds text_layout_three. bind needs a LinearLayout root that contains a TextView with id
+ * tv_text_three.
+ */
+public final class TextLayoutThreeBinding10 implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextThree;
+
+    private TextLayoutThreeBinding10(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
+        this.rootView = rootView;
+        this.tvTextThree = tvTextThree;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextLayoutThreeBinding10 bind(@NonNull View rootView) {
+        int id;
+        // Breaking out skips the return but keeps id set, so the error below names the missing
+        // view.
+        missingId: {
+            id = R.id.tv_text_three;
+            TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextThree == null) {
+                break missingId;
+            }
+
+            // Any other root type throws ClassCastException here.
+            return new TextLayoutThreeBinding10((LinearLayout) rootView, tvTextThree);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static TextLayoutThreeBinding10 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextLayoutThreeBinding10 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated detached so root is the layout itself, not parent. A null parent with
+        // attachToParent set fails at addView.
+        View root = inflater.inflate(R.layout.text_layout_three, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

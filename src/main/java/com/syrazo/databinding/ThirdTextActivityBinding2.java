@@ -1,0 +1,61 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Pairs the root layout with its one text view; both come from bind, which refuses to build
+ * without them.
+ */
+public final class ThirdTextActivityBinding2 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private ThirdTextActivityBinding2(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ThirdTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ThirdTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Inflation never attaches; the explicit addView keeps bind working on the lone root. A
+        // true z needs a non-null viewGroup.
+        View inflate = layoutInflater.inflate(2131427901, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static ThirdTextActivityBinding2 bind(@NonNull View view) {
+        // Only direct lookup under view; on a miss the thrown message carries the resource name,
+        // not the raw number.
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233419);
+        if (textView != null) {
+            return new ThirdTextActivityBinding2((LinearLayout) view, textView);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233419)));
+    }
+}

@@ -1,0 +1,63 @@
+package com.syrazo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ThirdTextActivityBinding6 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    private ThirdTextActivityBinding6(@NonNull LinearLayout rootView,
+                                      @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ThirdTextActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ThirdTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
+                                                    @Nullable ViewGroup parent, boolean attachToParent) {
+        // Giving the parent with false lets its layout params shape the root while attaching is
+        // left to the step below.
+        final View root = inflater.inflate(2131428141, parent,
+                false);
+        // True with a null parent throws NullPointerException at addView.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ThirdTextActivityBinding6 bind(@NonNull View rootView) {
+        final TextView textView = ViewBindings.findChildViewById(rootView, 2131233451);
+        // A missing text view fails binding at once, with its resource name in the message.
+        if (textView == null) {
+            throw new NullPointerException(
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131233451));
+        }
+        // Binding a root that is not a LinearLayout throws ClassCastException.
+        return new ThirdTextActivityBinding6((LinearLayout) rootView, textView);
+    }
+}
