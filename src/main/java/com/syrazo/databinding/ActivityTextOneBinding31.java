@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private ActivityTextOneBinding31(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvTextOne;
+
+  private ActivityTextOneBinding31(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+      @NonNull TextView tvTextOne) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvTextOne = tvTextOne;
   }
 
   @Override
@@ -59,8 +66,14 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_one;
+      TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOne == null) {
+        break missingId;
+      }
+
       // The cast fails if the layout root is not a LinearLayout.
-      return new ActivityTextOneBinding31((LinearLayout) rootView, tvText);
+      return new ActivityTextOneBinding31((LinearLayout) rootView, tvText, tvTextOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

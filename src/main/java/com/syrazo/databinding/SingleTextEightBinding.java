@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.oblalio.syrazo.R;
 
 /**
- * Holds the root LinearLayout of single_text_eight and its one TextView. messageText is guaranteed
- * non-null by bind.
+ * Holds the root LinearLayout of single_text_eight and its two TextViews. messageText and textView
+ * are guaranteed non-null by bind.
  */
 public final class SingleTextEightBinding implements ViewBinding {
   @NonNull
@@ -24,9 +24,14 @@ public final class SingleTextEightBinding implements ViewBinding {
   @NonNull
   public final TextView messageText;
 
-  private SingleTextEightBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextEightBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -63,9 +68,15 @@ public final class SingleTextEightBinding implements ViewBinding {
         break missingId;
       }
 
+      id = 2131232791;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
       // Casting here means a root of another type fails with ClassCastException, not the
       // missing-view message.
-      return new SingleTextEightBinding((LinearLayout) rootView, messageText);
+      return new SingleTextEightBinding((LinearLayout) rootView, messageText, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,8 +14,8 @@ import androidx.viewbinding.ViewBindings;
 import com.oblalio.syrazo.R;
 
 /**
- * Holds the root LinearLayout of single_text_seven and its one TextView. Construction goes only
- * through bind, after the child lookup.
+ * Holds the root LinearLayout of single_text_seven and its two TextViews. Construction goes only
+ * through bind, after the child lookups.
  */
 public final class SingleTextSevenBinding implements ViewBinding {
   @NonNull
@@ -24,9 +24,14 @@ public final class SingleTextSevenBinding implements ViewBinding {
   @NonNull
   public final TextView messageText;
 
-  private SingleTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText) {
+  @NonNull
+  public final TextView textView;
+
+  private SingleTextSevenBinding(@NonNull LinearLayout rootView, @NonNull TextView messageText,
+      @NonNull TextView textView) {
     this.rootView = rootView;
     this.messageText = messageText;
+    this.textView = textView;
   }
 
   @Override
@@ -63,7 +68,13 @@ public final class SingleTextSevenBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SingleTextSevenBinding((LinearLayout) rootView, messageText);
+      id = 2131232824;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new SingleTextSevenBinding((LinearLayout) rootView, messageText, textView);
     }
     // The exception message carries the resource name of the id that was not found.
     String missingId = rootView.getResources().getResourceName(id);

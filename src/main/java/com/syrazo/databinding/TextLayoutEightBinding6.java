@@ -18,9 +18,14 @@ public final class TextLayoutEightBinding6 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private TextLayoutEightBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView tvText2;
+
+  private TextLayoutEightBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+      @NonNull TextView tvText2) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.tvText2 = tvText2;
   }
 
   @Override
@@ -58,8 +63,14 @@ public final class TextLayoutEightBinding6 implements ViewBinding {
         break missingId;
       }
 
+      id = 2131232225;
+      TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvText2 == null) {
+        break missingId;
+      }
+
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextLayoutEightBinding6((LinearLayout) rootView, tvText);
+      return new TextLayoutEightBinding6((LinearLayout) rootView, tvText, tvText2);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

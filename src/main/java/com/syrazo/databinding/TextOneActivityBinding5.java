@@ -11,8 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
- * Binding for a layout with a LinearLayout root and one required TextView.
+ * Binding for a layout with a LinearLayout root and two required TextViews.
  */
 public final class TextOneActivityBinding5 implements ViewBinding {
   @NonNull
@@ -21,9 +23,14 @@ public final class TextOneActivityBinding5 implements ViewBinding {
   @NonNull
   public final TextView tvText;
 
-  private TextOneActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  @NonNull
+  public final TextView textOne;
+
+  private TextOneActivityBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvText,
+      @NonNull TextView textOne) {
     this.rootView = rootView;
     this.tvText = tvText;
+    this.textOne = textOne;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class TextOneActivityBinding5 implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.text_one;
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new TextOneActivityBinding5((LinearLayout) rootView, tvText);
+      return new TextOneActivityBinding5((LinearLayout) rootView, tvText, textOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

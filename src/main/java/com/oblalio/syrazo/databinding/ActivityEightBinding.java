@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextEight;
 
-  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEight) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityEightBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextEight,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextEight = tvTextEight;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivityEightBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_upsjat;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityEightBinding((LinearLayout) rootView, tvTextEight);
+      return new ActivityEightBinding((LinearLayout) rootView, tvTextEight, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

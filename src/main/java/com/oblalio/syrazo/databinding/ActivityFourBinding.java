@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityFourBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextFour;
 
-  private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFour,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextFour = tvTextFour;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivityFourBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_cuxrfb;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityFourBinding((LinearLayout) rootView, tvTextFour);
+      return new ActivityFourBinding((LinearLayout) rootView, tvTextFour, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

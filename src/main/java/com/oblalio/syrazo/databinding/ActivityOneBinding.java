@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityOneBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextOne;
 
-  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityOneBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextOne = tvTextOne;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivityOneBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_jcpzxa;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityOneBinding((LinearLayout) rootView, tvTextOne);
+      return new ActivityOneBinding((LinearLayout) rootView, tvTextOne, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivitySevenBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextSeven;
 
-  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivitySevenBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextSeven = tvTextSeven;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivitySevenBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_sbogua;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivitySevenBinding((LinearLayout) rootView, tvTextSeven);
+      return new ActivitySevenBinding((LinearLayout) rootView, tvTextSeven, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

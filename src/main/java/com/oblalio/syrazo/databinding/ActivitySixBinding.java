@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivitySixBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextSix;
 
-  private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivitySixBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextSix,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextSix = tvTextSix;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivitySixBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_pqdhiw;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivitySixBinding((LinearLayout) rootView, tvTextSix);
+      return new ActivitySixBinding((LinearLayout) rootView, tvTextSix, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityThreeBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextThree;
 
-  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityThreeBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextThree,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextThree = tvTextThree;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivityThreeBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_caznxd;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityThreeBinding((LinearLayout) rootView, tvTextThree);
+      return new ActivityThreeBinding((LinearLayout) rootView, tvTextThree, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

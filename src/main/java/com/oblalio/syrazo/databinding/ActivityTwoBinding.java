@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -18,9 +20,14 @@ public final class ActivityTwoBinding implements ViewBinding {
   @NonNull
   public final TextView tvTextTwo;
 
-  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+  @NonNull
+  public final TextView tvText;
+
+  private ActivityTwoBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo,
+      @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvTextTwo = tvTextTwo;
+    this.tvText = tvText;
   }
 
   @Override
@@ -61,8 +68,14 @@ public final class ActivityTwoBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_text_nnmyqf;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
       // Throws ClassCastException if the root is not a LinearLayout.
-      return new ActivityTwoBinding((LinearLayout) rootView, tvTextTwo);
+      return new ActivityTwoBinding((LinearLayout) rootView, tvTextTwo, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
