@@ -28,7 +28,7 @@ public interface BusCollectDao {
 
     @Delete
     @Nullable
-    Object delete(@NotNull BusCollect collect, @NotNull CoroutineContinuation cont);
+    Object delete(@NotNull BusCollect collect, @NotNull Continuation<? super Unit> cont);
 
     /**
      * Newest first, since ids assigned by SQLite grow with each insert.

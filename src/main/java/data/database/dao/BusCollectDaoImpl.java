@@ -54,7 +54,7 @@ public final class BusCollectDaoImpl implements BusCollectDao {
     }
 
     @Override
-    public final Object delete(BusCollect collect, CoroutineContinuation cont) {
+    public final Object delete(BusCollect collect, Continuation<? super Unit> cont) {
         return CoroutinesRoom.execute(this.database,
                 true,
                 new BusCollectDeleteCallable(this, collect),
