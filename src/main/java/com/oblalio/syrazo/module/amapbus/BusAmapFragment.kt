@@ -13,7 +13,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.ahzy.base.util.d_2
+import com.ahzy.base.util.IntentBuilder
 import com.amap.api.col._3sl.y0_2
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
@@ -37,14 +37,14 @@ import toast.ToastHelper
 import statusbar.WindowHelper
 import route.RouteOverlay
 import route.RouteUtils
-import realtime.LocationHelper
+import location.LocationHelper
 import realtime.RealTimeCalculator
 
 import java.time.LocalTime
 import java.util.Collections
 import java.util.Random
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), BusAmapViewModel.BusAmapListener, AMap.OnCameraChangeListener {
@@ -71,14 +71,14 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
 
     object BusAmapLauncher {
         fun launch(any: MYBaseFragment<*, *>, rtBus: LuXianBusRes?, cityListParams: CityList?, mLatLng: LatLng) {
-            val starter = d_2(any)
+            val starter = IntentBuilder(any)
             // The request code is 1101. The three extra keys must match the keys read from the
             // arguments.
-            starter.c = 1101
-            starter.b("intent_out_rt_bus", rtBus)
-            starter.b("intent_city_list_params", cityListParams)
-            starter.b("intent_lu_xian_bus_lng", mLatLng)
-            d_2.a(starter, BusAmapFragment::class.java)
+            starter.requestCode = 1101
+            starter.putExtra("intent_out_rt_bus", rtBus)
+            starter.putExtra("intent_city_list_params", cityListParams)
+            starter.putExtra("intent_lu_xian_bus_lng", mLatLng)
+            IntentBuilder.startFragment(starter, BusAmapFragment::class.java)
         }
     }
 
@@ -242,7 +242,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                      }
                  }
              } else {
-                 ToastHelper.show(this, "\u67e5\u8be2\u4e0d\u5230\u8f66\u7ad9\u4fe1\u606f")
+                 ToastHelper.showToast(this, "\u67e5\u8be2\u4e0d\u5230\u8f66\u7ad9\u4fe1\u606f")
                  // With 0, only buses whose dis_stat is 0 or less pass the filter below.
                  currentSiteNum = 0
              }
@@ -270,7 +270,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                         minBusCurrentNo = kotlin.math.abs(currentSiteNum - busList[0].dis_stat!!)
                     }
                 } else {
-                    ToastHelper.show(this, "\u8f66\u8f86\u5df2\u8fc7\u7ad9!")
+                    ToastHelper.showToast(this, "\u8f66\u8f86\u5df2\u8fc7\u7ad9!")
                 }
 
                 if (isBusOpen) {
@@ -301,7 +301,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                     this.mViewBinding.busNextRealTime.text = "\u5df2\u505c\u8fd0"
                 }
             } else {
-                ToastHelper.show(this, "\u67e5\u8be2\u4e0d\u5230\u8f66\u8f86\u4fe1\u606f")
+                ToastHelper.showToast(this, "\u67e5\u8be2\u4e0d\u5230\u8f66\u8f86\u4fe1\u606f")
                 // 清空车辆数据,避免显示旧数据
                 mViewBinding.busView.setBusesRes(null)
             }
@@ -351,7 +351,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
     }
 
     override fun onRetry() {
-        ToastHelper.show(this, "\u8bf7\u5237\u65b0\u91cd\u8bd5")
+        ToastHelper.showToast(this, "\u8bf7\u5237\u65b0\u91cd\u8bd5")
     }
 
     override fun onCameraChange(position: CameraPosition?) {
