@@ -1,0 +1,12 @@
+// Stand-in for AndroidAutoSize's LogUtils (me.jessyan.autosize), not served by the registries here:
+// writes an error line to the log.
+package me.jessyan.autosize.utils
+
+import android.util.Log
+
+object LogUtils {
+    @JvmStatic
+    fun e(message: String) {
+        Log.e("AndroidAutoSize", message)
+    }
+}
