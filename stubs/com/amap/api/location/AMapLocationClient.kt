@@ -1,10 +1,13 @@
 // Stand-in for the map SDK's location device (com.amap.api.location), whose served jars need native
-// libraries: the device here reports the fix set through setDeviceFix (by a test or a host), or none.
+// libraries: the device reports the fix set through setDeviceFix (by a test or a host) to every
+// started client, as a located device reports each new fix; with none set it reports nothing.
 package com.amap.api.location
 
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import java.util.Collections
+import java.util.WeakHashMap
 
 class AMapLocationClient(looper: Looper, context: Context?) {
 
@@ -20,20 +23,31 @@ class AMapLocationClient(looper: Looper, context: Context?) {
         listeners.remove(listener)
     }
 
-    /** Delivers the device's fix, if it has one, to the listeners on the client's looper. */
+    /** From now on reports the device's fixes: the current one, if any, then each new one. */
     fun startLocation() {
-        val fix = deviceFix ?: return
+        started.add(this)
+        deviceFix?.let { report(it) }
+    }
+
+    /** Delivers the fix to the listeners on the client's looper. */
+    private fun report(fix: AMapLocation) {
         handler.post { listeners.toList().forEach { it.onLocationChanged(fix) } }
     }
 
     companion object {
+        private val started: MutableSet<AMapLocationClient> =
+            Collections.synchronizedSet(Collections.newSetFromMap(WeakHashMap()))
+
         @Volatile
         private var deviceFix: AMapLocation? = null
 
-        /** The fix every client reports from then on; null for a device with no fix. */
+        /** The device's new fix, reported to every started client; null for a device with none. */
         @JvmStatic
         fun setDeviceFix(fix: AMapLocation?) {
             deviceFix = fix
+            if (fix != null) {
+                started.toList().forEach { it.report(fix) }
+            }
         }
     }
 }

@@ -12,15 +12,20 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.amap.api.col._3sl.x1_2
+import com.oblalio.syrazo.R
 import com.oblalio.syrazo.data.database.table.BusCollect
-import com.oblalio.syrazo.data.database.table.BusTypeEntity
+import entity.BusType as BusTypeEntity
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
+import com.oblalio.syrazo.data.net.response.rtbus.luxian.LuXianBusRes
+import com.oblalio.syrazo.databinding.DialogcancelBinding
 import com.oblalio.syrazo.databinding.FragmentCollectBinding
+import com.oblalio.syrazo.module.amapbus.BusAmapFragment
 import com.oblalio.syrazo.module.base.MYBaseFragment
+import com.rainy.dialog.DialogBuilder
 import location.LocationHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
-import window.WindowHelper
+import statusbar.WindowHelper
 
 /**
  * Shows saved bus lines in a vertical list and bus types in a horizontal strip, and locates the
@@ -101,8 +106,9 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
             toBusDetail(adapter.getItem(position))
         }
 
-        adapter.setOnItemClickListener { _, _, position ->
+        adapter.setOnItemLongClickListener { _, _, position ->
             showDeleteDialog(adapter.getItem(position))
+            true
         }
 
         val onCollectsChanged = OnCollectsChanged(this)
@@ -131,15 +137,42 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
                 }
             }
         } else {
-            ToastHelper.show(this, "定位城市为空！")
+            ToastHelper.showToast(this, "定位城市为空！")
         }
+    }
+
+    /**
+     * Opens the live line screen for the saved line, with the selected city and the located
+     * position; before the first fix there is no position, and only a toast shows.
+     */
+    private fun toBusDetail(collect: BusCollect) {
+        val latLng = viewModel.currentLatLng ?: return ToastHelper.showToast(this, "定位中，请稍后")
+        val rtBus = LuXianBusRes(collect.bus_linestrid, collect.bus_linenum, collect.bus_stastan, collect.bus_endstan)
+        BusAmapFragment.BusAmapLauncher.launch(this, rtBus, viewModel.selectedCity, latLng)
+    }
+
+    /**
+     * Asks on the dialogcancel layout; yes deletes the saved line, and the observed list then drops
+     * it.
+     */
+    private fun showDeleteDialog(collect: BusCollect) {
+        DialogBuilder.build { dialog ->
+            dialog.layoutId = R.layout.dialogcancel
+            dialog.onBind = { binding, shown ->
+                (binding as DialogcancelBinding).dialogNo.setOnClickListener { shown.dismiss() }
+                binding.dialogYes.setOnClickListener {
+                    shown.dismiss()
+                    BaseViewModel.c(viewModel) { viewModel.database.delete(collect) }
+                }
+            }
+        }.show(this)
     }
 
     override fun onResume() {
         super.onResume()
         // 关注车站路线列表
         viewModel.collects.observe(this) {
-            adapter.k(it as MutableList<BusCollect>)
+            adapter.setNewInstance(it as MutableList<BusCollect>)
         }
     }
 

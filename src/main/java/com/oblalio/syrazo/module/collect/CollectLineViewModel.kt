@@ -6,7 +6,7 @@ import com.amap.api.maps.model.LatLng
 import com.oblalio.syrazo.data.bean.IconTypeBean
 import com.oblalio.syrazo.data.database.RoomManager
 import com.oblalio.syrazo.data.database.table.BusCollect
-import com.oblalio.syrazo.data.database.table.BusTypeEntity
+import entity.BusType as BusTypeEntity
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
 import com.oblalio.syrazo.module.base.MYBaseViewModel
 import data.database.dao.BusCollectDao

@@ -18,7 +18,7 @@ class LocationCallback(private val fragment: CollectLineFragment) : AMapLocation
             if (location.errorCode == 0) {
                 // Coordinates are stored only when the fix carries a city name.
                 if (!location.city.isNullOrEmpty()) {
-                    ToastHelper.show(fragment, "定位成功!")
+                    ToastHelper.showToast(fragment, "定位成功!")
                     fragment.mViewBinding.cityName.text = location.city
                     fragment.viewModel.currentLatLng = LatLng(
                         location.latitude,
