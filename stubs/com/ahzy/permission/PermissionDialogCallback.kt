@@ -4,20 +4,20 @@ package com.ahzy.permission
 
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.oblalio.syrazo.R
+import com.oblalio.syrazo.databinding.DialogcancelBinding
 import com.rainy.dialog.DialogBuilder
 
 class PermissionDialogCallback(fragment: Fragment) : (DialogBuilder) -> Unit {
     override fun invoke(builder: DialogBuilder) {
         builder.layoutId = R.layout.dialogcancel
-        builder.onBind = { binding: ViewDataBinding, dialog: DialogBuilder ->
+        builder.onBind = { binding, dialog ->
             // The layout's first child is its message; either button closes the explanation.
-            val root = binding.root as ViewGroup
-            (root.getChildAt(0) as TextView).text = "需要定位权限来查找附近的公交线路"
-            root.findViewById<TextView>(R.id.dialog_no).setOnClickListener { dialog.dismiss() }
-            root.findViewById<TextView>(R.id.dialog_yes).setOnClickListener { dialog.dismiss() }
+            binding as DialogcancelBinding
+            ((binding.root as ViewGroup).getChildAt(0) as TextView).text = "需要定位权限来查找附近的公交线路"
+            binding.dialogNo.setOnClickListener { dialog.dismiss() }
+            binding.dialogYes.setOnClickListener { dialog.dismiss() }
         }
     }
 }
