@@ -1,0 +1,186 @@
+package com.oblalio.syrazo.module.home
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.ahzy.base.util.FragmentContainerActivity
+import com.amap.api.location.AMapLocation
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.maps.model.LatLng
+import com.oblalio.syrazo.data.net.response.rtbus.CityList
+import com.oblalio.syrazo.R
+import com.oblalio.syrazo.module.busline.BusLineFragment
+import com.oblalio.syrazo.module.city.CityListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import rtbus.RtBusServer
+import java.io.File
+
+/**
+ * The home screen's handlers, on the rtbus stand-in's data (stubs/rtbus/rtbus-data.json); the
+ * device stands by 老西门 in 上海市, near both directions of line 11.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeLocationedFragmentTest {
+
+    private lateinit var server: RtBusServer
+    private lateinit var activity: FragmentContainerActivity
+    private lateinit var page: HomeLocationedFragment
+
+    @Before
+    fun setUp() {
+        server = RtBusServer(File("stubs/rtbus/rtbus-data.json").reader())
+        server.start(8765)
+        stopKoin()
+        startKoin {
+            androidContext(RuntimeEnvironment.getApplication())
+            modules(module { viewModel { HomeLocationedViewModel(get()) } })
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, HomeLocationedFragment::class.java.name)
+        activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        page = activity.supportFragmentManager.fragments[0] as HomeLocationedFragment
+    }
+
+    @After
+    fun tearDown() {
+        AMapLocationClient.setDeviceFix(null)
+        server.stop()
+        stopKoin()
+    }
+
+    /** Idles the main thread until [done], giving the HTTP loads time. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /** The request code the page's last startActivityForResult asked for. */
+    private fun lastRequestCode(): Int {
+        val field = FragmentManager::class.java.getDeclaredField("mLaunchedFragments").apply { isAccessible = true }
+        val info = (field.get(page.parentFragmentManager) as java.util.ArrayDeque<*>).peekLast()!!
+        return info.javaClass.getDeclaredField("mRequestCode").apply { isAccessible = true }.getInt(info)
+    }
+
+    /** Opens the screen the page started, as the container activity shows it. */
+    private fun openStarted(): Fragment {
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
+        return screen.supportFragmentManager.fragments[0]
+    }
+
+    private fun View.textOf(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    private fun rows(): List<View> {
+        val list = page.mViewBinding.nearbyRv
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun locateAsksForLocationThenShowsTheCityAndTheNearbyLines() {
+        AMapLocationClient.setDeviceFix(AMapLocation(0, null, "上海市", 31.2206, 121.4812))
+        page.mViewBinding.bottomLocationActv.performClick()
+
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+
+        waitFor { page.currentCity != null && page.viewModel.nearbyBuses.value != null }
+        assertEquals("上海市", page.mViewBinding.headerTitle.text.toString())
+        assertEquals("310100", page.currentCity!!.city_id)
+        assertEquals(LatLng(31.2206, 121.4812), page.currentLatLng)
+        // 11路 both ways pass 老西门; 64路 is over a kilometre away.
+        val rows = rows()
+        assertEquals(2, rows.size)
+        assertEquals("11路", rows[0].textOf(R.id.bus_name_first_tv))
+        assertEquals("老西门", rows[0].textOf(R.id.bus_station_star_first))
+    }
+
+    @Test
+    fun refusedLocationIsToldToTheUser() {
+        page.mViewBinding.bottomLocationActv.performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("未授予定位权限，无法查找附近线路", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun withACityChangeCityAndSearchNearbyOpenTheirScreens() {
+        page.currentCity = CityList("310100", "上海市")
+        page.currentLatLng = LatLng(31.2206, 121.4812)
+        page.mViewBinding.headerTitle.text = "上海市"
+
+        page.mViewBinding.headerTitle.performClick()
+        assertEquals(1102, lastRequestCode())
+        val cityList = openStarted() as CityListFragment
+        assertEquals("上海市", cityList.requireView().textOf(R.id.city_list_city_tv))
+
+        // The search text is the first child of the bar that holds it.
+        (page.mViewBinding.locationSuccessLinear.getChildAt(0)).performClick()
+        assertEquals(1101, lastRequestCode())
+        val busLine = (openStarted() as BusLineFragment).requireView()
+        assertEquals("上海市", busLine.textOf(R.id.bus_line_city_tv))
+        assertEquals("31.2206,121.4812", busLine.textOf(R.id.bus_line_position_tv))
+    }
+
+    @Test
+    fun withNoCityChangeCityAndSearchNearbyOnlyToast() {
+        page.mViewBinding.headerTitle.performClick()
+        assertEquals("当前城市信息为空", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        page.mViewBinding.locationSuccessLinear.getChildAt(0).performClick()
+        assertEquals("当前城市信息为空", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun mapIconTurnsMyLocationOn() {
+        page.mViewBinding.amapScaleIv.performClick()
+        assertTrue(page.aMap!!.isMyLocationEnabled)
+        assertEquals(2000L, page.aMap!!.myLocationStyle.interval)
+    }
+
+    @Test
+    fun refreshIconShowsOnAFailedLoadAndItsClickLoadsAgain() {
+        val refresh = page.mViewBinding.appPageStateContainer.getChildAt(1)
+        assertEquals(View.GONE, refresh.visibility)
+        server.stop()
+        page.viewModel.locate(LatLng(31.2206, 121.4812))
+        waitFor { page.viewModel.oIsNeedShowRefresh.value == true }
+        assertEquals(View.VISIBLE, refresh.visibility)
+
+        server.start(8765)
+
+        refresh.performClick()
+        waitFor { page.viewModel.oIsNeedShowRefresh.value == false }
+        assertEquals(View.GONE, refresh.visibility)
+        assertEquals(2, page.viewModel.nearbyBuses.value!!.size)
+    }
+}
