@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The DAOs on the database as the app opens it; calls run off the main thread, as Room demands.
@@ -39,7 +38,6 @@ public class RoomManagerTest {
 
     @Before
     public void open() {
-        RoomManager.init(RuntimeEnvironment.getApplication());
         collects = RoomManager.getInstance().busCollectDao();
     }
 

@@ -1,10 +1,8 @@
 package com.oblalio.syrazo.module.amapbus
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import org.robolectric.RuntimeEnvironment
 import com.ahzy.base.util.FragmentContainerActivity
 import com.amap.api.maps.model.LatLng
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
@@ -21,11 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -52,18 +45,12 @@ class BusAmapFragmentTest {
     fun setUp() {
         server = RtBusServer(javaClass.getResourceAsStream("/rtbus/rtbus-test.json")!!.reader())
         server.start(8765)
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { (args: Bundle?) -> BusAmapViewModel(get(), args) } })
-        }
     }
 
     @After
     fun tearDown() {
         screen?.pause()?.stop()?.destroy()
         server.stop()
-        stopKoin()
     }
 
     /** Opens the screen for [lineId] through the launcher, as the app's pages do. */

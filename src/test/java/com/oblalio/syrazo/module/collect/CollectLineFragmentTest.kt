@@ -24,12 +24,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,20 +48,12 @@ class CollectLineFragmentTest {
     @Before
     fun setUp() {
         server.start(Uri.parse(app.getString(R.string.rtbus_base_url)).port)
-        RoomManager.init(app)
-        if (GlobalContext.getOrNull() == null) {
-            startKoin {
-                androidContext(app)
-                modules(module { viewModel { CollectLineViewModel(get()) } })
-            }
-        }
     }
 
     @After
     fun tearDown() {
         screen?.pause()?.stop()?.destroy()
         AMapLocationClient.setDeviceFix(null)
-        stopKoin()
         RoomManager.getInstance().close()
         server.stop()
     }

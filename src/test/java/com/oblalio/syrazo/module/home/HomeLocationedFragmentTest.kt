@@ -22,11 +22,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -50,11 +45,6 @@ class HomeLocationedFragmentTest {
     fun setUp() {
         server = RtBusServer(File("stubs/rtbus/rtbus-data.json").reader())
         server.start(8765)
-        stopKoin()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(module { viewModel { HomeLocationedViewModel(get()) } })
-        }
         val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, HomeLocationedFragment::class.java.name)
         activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
@@ -65,7 +55,6 @@ class HomeLocationedFragmentTest {
     fun tearDown() {
         AMapLocationClient.setDeviceFix(null)
         server.stop()
-        stopKoin()
     }
 
     /** Idles the main thread until [done], giving the HTTP loads time. */
