@@ -11,15 +11,16 @@ import androidx.recyclerview.widget.ListAdapter
 
 /**
  * [variableId] is the BR id the item is set as. [flags] is the maker's default-argument mask
- * (508 and 476 at the call sites); the stand-in reads nothing from it. [itemClickListener] and
- * [itemLongClickListener] receive taps on an item's root view.
+ * (508 and 476 at the call sites); the stand-in reads nothing from it. [itemClickListener]
+ * receives taps on an item's root view; the last argument (a long-click listener) is null at
+ * every call site, so the stand-in takes none.
  */
 abstract class CommonAdapter<T : Any>(
     private val variableId: Int,
     @Suppress("UNUSED_PARAMETER") flags: Int,
     diffCallback: DiffUtil.ItemCallback<T>,
     private val itemClickListener: OnItemClickListener<T>?,
-    private val itemLongClickListener: OnItemLongClickListener<T>?
+    @Suppress("UNUSED_PARAMETER") itemLongClickListener: Nothing?
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(diffCallback) {
 
     /** The item layout. */
@@ -34,9 +35,6 @@ abstract class CommonAdapter<T : Any>(
         holder.n.executePendingBindings()
         itemClickListener?.let { listener ->
             holder.n.root.setOnClickListener { view -> listener.onItemClick(view, item, holder.bindingAdapterPosition) }
-        }
-        itemLongClickListener?.let { listener ->
-            holder.n.root.setOnLongClickListener { view -> listener.onItemLongClick(view, item, holder.bindingAdapterPosition) }
         }
     }
 }
