@@ -1,5 +1,7 @@
 package com.oblalio.syrazo.data.bean;
 
+import com.oblalio.syrazo.data.net.response.rtbus.NearbyLineRes;
+
 /**
  * One nearby line at a station as the home list shows it: the line and its ends, whether it runs
  * and has a bus, and the nearest and next bus (minutes and stops away). soon and arrive are read
@@ -14,6 +16,8 @@ public class NearbyBusBean {
     private Boolean iscollect;
     public Boolean soon;
     public Boolean arrive;
+    /** The line and its station near the user, which the item opens and saves. */
+    public NearbyLineRes nearby;
     private final int currentDestTime;
     private final int currentDestStation;
     private final int nextDestTime;

@@ -6,8 +6,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.amap.api.maps.AMap
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
+import com.oblalio.syrazo.data.bean.NearbyBusBean
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
 import com.oblalio.syrazo.databinding.FragmentLocationedBinding
+import com.oblalio.syrazo.module.amapbus.BusAmapFragment
 import com.oblalio.syrazo.module.base.MYBaseFragment
 import location.LocationHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,7 +36,7 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
     // 当前位置
     var currentLatLng: LatLng? = null
 
-    private val adapter by lazy { NearbyBusAdapter() }
+    private val adapter by lazy { NearbyBusAdapter(this) }
 
     override fun u(view: View, savedInstanceState: Bundle?) {
         super.u(view, savedInstanceState)
@@ -55,6 +57,14 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
             currentCity = it
             mViewBinding.headerTitle.text = it?.city
         }
+    }
+
+    /**
+     * Opens the live line of a listed line; the list is only filled after a fix, so the position
+     * is known.
+     */
+    fun toBusDetail(bean: NearbyBusBean) {
+        BusAmapFragment.BusAmapLauncher.launch(this, bean.nearby.line, currentCity, currentLatLng!!)
     }
 
     override fun onResume() {

@@ -5,11 +5,15 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.BaseViewModel
 import com.amap.api.maps.model.LatLng
 import com.oblalio.syrazo.data.bean.NearbyBusBean
+import com.oblalio.syrazo.data.database.RoomManager
+import com.oblalio.syrazo.data.database.table.BusCollect
 import com.oblalio.syrazo.data.net.RtBusApi
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
 import com.oblalio.syrazo.data.net.response.rtbus.NearbyLineRes
 import com.oblalio.syrazo.data.net.response.rtbus.RtBus
 import com.oblalio.syrazo.module.base.MYBaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import realtime.RealTimeCalculator
 import java.time.LocalTime
 
@@ -24,6 +28,8 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     private val api = RtBusApi(app)
+
+    private val collects = RoomManager.getInstance().busCollectDao()
 
     /**
      * True while the last nearby load failed, which shows the refresh icon.
@@ -46,10 +52,29 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
         BaseViewModel.c(this) {
             try {
                 val lines = api.fetchNearbyLines(null, latLng, NEARBY_RADIUS)
-                nearbyBuses.value = lines.map { toBean(it, api.fetchRtBus(it.line?.line_id)) }
+                nearbyBuses.value = lines.map {
+                    val saved = withContext(Dispatchers.IO) { collects.countByLineStrid(it.line?.line_id.orEmpty()) > 0 }
+                    toBean(it, api.fetchRtBus(it.line?.line_id), saved)
+                }
                 oIsNeedShowRefresh.value = false
             } catch (e: Exception) {
                 oIsNeedShowRefresh.value = true
+            }
+        }
+    }
+
+    /**
+     * A ticked item saves its line at the station near the user; an unticked one deletes the
+     * line's saved rows.
+     */
+    fun collect(bean: NearbyBusBean) {
+        val line = bean.nearby.line
+        BaseViewModel.c(this) {
+            if (bean.iscollect) {
+                collects.insert(BusCollect(line?.end_sta, line?.sta_sta, line?.line_id, line?.line_name, bean.nearby.station?.bus_staname))
+            } else {
+                withContext(Dispatchers.IO) { collects.findByLineStrid(line?.line_id.orEmpty()) }
+                    .forEach { collects.delete(it as BusCollect) }
             }
         }
     }
@@ -67,7 +92,7 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
      * The nearest bus is the one at or before the line's station with the fewest stops still to
      * go; the next bus is the one after it.
      */
-    private fun toBean(nearby: NearbyLineRes, rtBus: RtBus): NearbyBusBean {
+    private fun toBean(nearby: NearbyLineRes, rtBus: RtBus, saved: Boolean): NearbyBusBean {
         val stationNum = nearby.station_num ?: 0
         val info = rtBus.returl_list?.lineinfo
         val now = LocalTime.now()
@@ -86,13 +111,13 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
             nearby.line?.end_sta,
             isrun,
             current == null,
-            false,
+            saved,
             current == 1,
             current == 0,
             RealTimeCalculator.estimateMinutes(current ?: 0, MINUTES_PER_STOP).toInt(),
             current ?: 0,
             RealTimeCalculator.estimateMinutes(next ?: 0, MINUTES_PER_STOP).toInt(),
             next ?: 0
-        )
+        ).also { it.nearby = nearby }
     }
 }
