@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.oblalio.syrazo.data.database.RoomManager
 import com.oblalio.syrazo.module.amapbus.BusAmapViewModel
+import com.oblalio.syrazo.module.base.MYBaseViewModel
 import com.oblalio.syrazo.module.collect.CollectLineViewModel
 import com.oblalio.syrazo.module.home.HomeLocationedViewModel
 import org.koin.android.ext.koin.androidContext
@@ -19,6 +20,8 @@ class App : Application() {
         viewModel { (arguments: Bundle?) -> BusAmapViewModel(get(), arguments) }
         viewModel { CollectLineViewModel(get()) }
         viewModel { HomeLocationedViewModel(get()) }
+        // The city list and bus line screens load through the base view model's scope.
+        viewModel { MYBaseViewModel(get()) }
     }
 
     override fun onCreate() {

@@ -3,6 +3,7 @@ package com.oblalio.syrazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.oblalio.syrazo.R;
 
 /**
- * Abstract binding for R.layout.activity_city_list_item. The layout has no id-bearing views and no variables.
+ * Abstract binding for R.layout.activity_city_list_item. Its one view is the city's name;
+ * the layout has no variables.
  */
 public abstract class ActivityCityListItemBinding extends ViewDataBinding {
-  public ActivityCityListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView cityItemNameTv;
+
+  public ActivityCityListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView cityItemNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cityItemNameTv = cityItemNameTv;
   }
 
   @NonNull

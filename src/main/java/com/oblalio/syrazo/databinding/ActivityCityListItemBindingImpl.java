@@ -6,23 +6,30 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Concrete binding for R.layout.activity_city_list_item: only the root is mapped, and there is nothing to bind.
+ * Concrete binding for R.layout.activity_city_list_item: the root and the
+ * name view are mapped, and there is nothing to bind.
  */
 public class ActivityCityListItemBindingImpl extends ActivityCityListItemBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.oblalio.syrazo.R.id.city_item_name_tv, 1);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityCityListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityCityListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            );
         // The root's layout tag is cleared; setRootTag then links the root back to this binding.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

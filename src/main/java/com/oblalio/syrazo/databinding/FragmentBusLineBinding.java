@@ -9,25 +9,26 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblalio.syrazo.R;
 
 /**
  * Abstract binding for R.layout.fragment_bus_line: the nearby bus line screen, showing the city
- * and position it was opened with.
+ * it was opened with and the lines near the position.
  */
 public abstract class FragmentBusLineBinding extends ViewDataBinding {
   @NonNull
   public final TextView busLineCityTv;
 
   @NonNull
-  public final TextView busLinePositionTv;
+  public final RecyclerView busLineRv;
 
   protected FragmentBusLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView busLineCityTv, TextView busLinePositionTv) {
+      TextView busLineCityTv, RecyclerView busLineRv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.busLineCityTv = busLineCityTv;
-    this.busLinePositionTv = busLinePositionTv;
+    this.busLineRv = busLineRv;
   }
 
   @NonNull

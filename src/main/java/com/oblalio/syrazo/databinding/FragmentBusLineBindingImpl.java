@@ -20,7 +20,7 @@ public class FragmentBusLineBindingImpl extends FragmentBusLineBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.bus_line_city_tv, 1);
-        sViewsWithIds.put(R.id.bus_line_position_tv, 2);
+        sViewsWithIds.put(R.id.bus_line_rv, 2);
     }
     // views
     @NonNull
@@ -32,7 +32,7 @@ public class FragmentBusLineBindingImpl extends FragmentBusLineBinding  {
     private FragmentBusLineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.oblalio.syrazo.R;
 
@@ -20,10 +21,14 @@ public abstract class FragmentCityListBinding extends ViewDataBinding {
   @NonNull
   public final TextView cityListCityTv;
 
+  @NonNull
+  public final RecyclerView cityListRv;
+
   protected FragmentCityListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView cityListCityTv) {
+      TextView cityListCityTv, RecyclerView cityListRv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cityListCityTv = cityListCityTv;
+    this.cityListRv = cityListRv;
   }
 
   @NonNull

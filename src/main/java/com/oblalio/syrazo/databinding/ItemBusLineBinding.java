@@ -3,6 +3,7 @@ package com.oblalio.syrazo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.oblalio.syrazo.R;
 
 /**
- * Abstract binding for R.layout.item_bus_line. The layout has no id-bearing views and no variables.
+ * Abstract binding for R.layout.item_bus_line. Its views are the line's name and
+ * its ends; the layout has no variables.
  */
 public abstract class ItemBusLineBinding extends ViewDataBinding {
-  public ItemBusLineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView busLineEndsTv;
+
+  @NonNull
+  public final TextView busLineNameTv;
+
+  public ItemBusLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView busLineEndsTv, TextView busLineNameTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.busLineEndsTv = busLineEndsTv;
+    this.busLineNameTv = busLineNameTv;
   }
 
   @NonNull

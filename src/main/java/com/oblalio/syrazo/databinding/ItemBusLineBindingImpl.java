@@ -6,23 +6,32 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Concrete binding for R.layout.item_bus_line: only the root is mapped, and there is nothing to bind.
+ * Concrete binding for R.layout.item_bus_line: the root and the
+ * two text views are mapped, and there is nothing to bind.
  */
 public class ItemBusLineBindingImpl extends ItemBusLineBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.oblalio.syrazo.R.id.bus_line_name_tv, 1);
+        sViewsWithIds.put(com.oblalio.syrazo.R.id.bus_line_ends_tv, 2);
+    }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemBusLineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemBusLineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
         // The root's layout tag is cleared; setRootTag then links the root back to this binding.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,5 +1,7 @@
 package com.oblalio.syrazo.module.home
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -65,6 +67,15 @@ class HomeLocationedFragment : MYBaseFragment<FragmentLocationedBinding, HomeLoc
      */
     fun toBusDetail(bean: NearbyBusBean) {
         BusAmapFragment.BusAmapLauncher.launch(this, bean.nearby.line, currentCity, currentLatLng!!)
+    }
+
+    /** A city picked in the city list (request 1102) becomes the header's city and currentCity. */
+    @Deprecated("The container activity returns its result through startActivityForResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1102 && resultCode == Activity.RESULT_OK) {
+            viewModel.city.value = data?.getSerializableExtra("intent_city_list_params") as CityList?
+        }
     }
 
     override fun onResume() {

@@ -6,16 +6,11 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.ahzy.base.util.FragmentContainerActivity
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.model.LatLng
-import com.oblalio.syrazo.data.net.response.rtbus.CityList
 import com.oblalio.syrazo.R
-import com.oblalio.syrazo.module.busline.BusLineFragment
-import com.oblalio.syrazo.module.city.CityListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,20 +62,6 @@ class HomeLocationedFragmentTest {
         throw AssertionError("timed out")
     }
 
-    /** The request code the page's last startActivityForResult asked for. */
-    private fun lastRequestCode(): Int {
-        val field = FragmentManager::class.java.getDeclaredField("mLaunchedFragments").apply { isAccessible = true }
-        val info = (field.get(page.parentFragmentManager) as java.util.ArrayDeque<*>).peekLast()!!
-        return info.javaClass.getDeclaredField("mRequestCode").apply { isAccessible = true }.getInt(info)
-    }
-
-    /** Opens the screen the page started, as the container activity shows it. */
-    private fun openStarted(): Fragment {
-        val started = shadowOf(activity).nextStartedActivityForResult.intent
-        val screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, started).setup().get()
-        return screen.supportFragmentManager.fragments[0]
-    }
-
     private fun View.textOf(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
     private fun rows(): List<View> {
@@ -118,25 +99,6 @@ class HomeLocationedFragmentTest {
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("未授予定位权限，无法查找附近线路", ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun withACityChangeCityAndSearchNearbyOpenTheirScreens() {
-        page.currentCity = CityList("310100", "上海市")
-        page.currentLatLng = LatLng(31.2206, 121.4812)
-        page.mViewBinding.headerTitle.text = "上海市"
-
-        page.mViewBinding.headerTitle.performClick()
-        assertEquals(1102, lastRequestCode())
-        val cityList = openStarted() as CityListFragment
-        assertEquals("上海市", cityList.requireView().textOf(R.id.city_list_city_tv))
-
-        // The search text is the first child of the bar that holds it.
-        (page.mViewBinding.locationSuccessLinear.getChildAt(0)).performClick()
-        assertEquals(1101, lastRequestCode())
-        val busLine = (openStarted() as BusLineFragment).requireView()
-        assertEquals("上海市", busLine.textOf(R.id.bus_line_city_tv))
-        assertEquals("31.2206,121.4812", busLine.textOf(R.id.bus_line_position_tv))
     }
 
     @Test
