@@ -24,12 +24,11 @@ class CityListFragment : MYBaseFragment<FragmentCityListBinding, MYBaseViewModel
 
     override fun y(): MYBaseViewModel = viewModel
 
-    private val adapter by lazy { CityListAdapter(arguments?.getSerializable("intent_city_list_params") as CityList?) }
-
     override fun u(view: View, savedInstanceState: Bundle?) {
         super.u(view, savedInstanceState)
         val city = arguments?.getSerializable("intent_city_list_params") as CityList?
         mViewBinding.cityListCityTv.text = city?.city
+        val adapter = CityListAdapter(city)
         mViewBinding.cityListRv.layoutManager = LinearLayoutManager(context)
         mViewBinding.cityListRv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
