@@ -176,8 +176,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
             val currentTime = LocalTime.now()
             var isBusOpen = true
             // Both ends count as open. For example, with 06:00 to 22:00, 22:00 is open but
-            // 22:00:01 is closed. The comparison stays within one day.
-            if (currentTime.isBefore(startTime) || currentTime.isAfter(endTime)) {
+            // 22:00:01 is closed. An end time before the start time means service runs past midnight.
+            if (if (endTime.isBefore(startTime)) currentTime.isAfter(endTime) && currentTime.isBefore(startTime) else currentTime.isBefore(startTime) || currentTime.isAfter(endTime)) {
                 isBusOpen = false
             }
             // 2. 根据当前位置确定所在的是第几站
@@ -274,9 +274,8 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                 }
 
                 if (isBusOpen) {
-                    // This branch is taken when both buses are at the same station, or when no bus
-                    // qualified and all four values are 0.
-                    if (minBusCurrentNo == minBusNextNo && minBusCurrentTime == minBusNextTime) {
+                    // This branch is taken when no bus qualified.
+                    if (busList.isEmpty()) {
                         this.mViewBinding.busCurrentRealTime.text = "\u672a\u53d1\u8f66"
                         this.mViewBinding.busCurrentRealTime.setTextColor(Color.parseColor("#999999"))
                     } else {

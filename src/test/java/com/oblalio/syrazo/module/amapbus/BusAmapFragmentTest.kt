@@ -117,6 +117,19 @@ class BusAmapFragmentTest {
     }
 
     @Test
+    fun serviceRunningPastMidnightIsOpen() {
+        // 05:00 through midnight to 04:59:59.999999999: open at any hour.
+        val (current, next) = texts(open("pastmidnight"))
+        assertTrue(current, Regex("\\d+分钟\\.2站").matches(current))
+        assertEquals("未发车", next)
+    }
+
+    @Test
+    fun oneBusAtTheStationHasArrived() {
+        assertEquals("车已到达" to "未发车", texts(open("atstation")))
+    }
+
+    @Test
     fun noStationsGivesItsToast() {
         open("nostations")
         assertTrue(ShadowToast.showedToast("查询不到车站信息"))
