@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import ad.AdLoader
@@ -168,12 +169,14 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         }.show(this)
     }
 
+    private val collectsObserver = Observer<Any?> {
+        adapter.setNewInstance(it as MutableList<BusCollect>)
+    }
+
     override fun onResume() {
         super.onResume()
         // 关注车站路线列表
-        viewModel.collects.observe(this) {
-            adapter.setNewInstance(it as MutableList<BusCollect>)
-        }
+        viewModel.collects.observe(this, collectsObserver)
     }
 
     /**
@@ -181,10 +184,21 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
      */
     private val locationListener = LocationCallback(this)
 
+    private var listenerRemoved = false
+
+    override fun onStart() {
+        super.onStart()
+        if (listenerRemoved) {
+            locationHelper?.registerListener(locationListener)
+            listenerRemoved = false
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Stops fixes reaching this fragment once it leaves the screen; the !! assumes u has
         // already created locationHelper.
         locationHelper!!.locationClient?.unRegisterLocationListener(locationListener)
+        listenerRemoved = true
     }
 }

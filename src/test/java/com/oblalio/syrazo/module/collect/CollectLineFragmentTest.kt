@@ -66,7 +66,10 @@ class CollectLineFragmentTest {
         val intent = Intent(app, FragmentContainerActivity::class.java)
             .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, CollectLineFragment::class.java.name)
         screen = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
-        return screen!!.get().supportFragmentManager.fragments.single() as CollectLineFragment
+        val fragment = screen!!.get().supportFragmentManager.fragments.single() as CollectLineFragment
+        // Room opens the database with the first list load; closing it while it opens deadlocks.
+        waitFor { fragment.viewModel.collects.value != null }
+        return fragment
     }
 
     private fun waitFor(done: () -> Boolean) {
@@ -135,6 +138,15 @@ class CollectLineFragmentTest {
         fragment.viewModel.currentLatLng = LatLng(31.22, 121.48)
         AMapLocationClient.setDeviceFix(AMapLocation(0, null, "", 31.22, 121.48))
         waitFor { ShadowToast.getTextOfLatestToast() == "定位城市为空！" }
+    }
+
+    @Test
+    fun aFixAfterLeavingAndReturningStillReachesTheScreen() {
+        val fragment = launch()
+        screen!!.pause().stop().restart().resume()
+        AMapLocationClient.setDeviceFix(shanghai)
+        waitFor { fragment.viewModel.selectedCity != null }
+        assertEquals("上海市", fragment.mViewBinding.cityName.text.toString())
     }
 
     @Test
