@@ -26,7 +26,7 @@ class LocationCallback(private val fragment: CollectLineFragment) : AMapLocation
                     )
                 }
                 // A fix with no city can still load using coordinates kept from an earlier fix;
-                // with none stored, this throws.
+                // with none stored, the load is skipped.
                 if (fragment.viewModel.currentLatLng != null) {
                     val model = fragment.viewModel
                     com.ahzy.base.coroutine.a_2.c(
@@ -34,7 +34,7 @@ class LocationCallback(private val fragment: CollectLineFragment) : AMapLocation
                         LocateDataResult(model, null)
                     )
                 } else {
-                    throw Exception("经纬度信息为空")
+                    LogUtils.e("经纬度信息为空")
                 }
             } else {
                 // A non-zero error code is only logged; city and coordinates keep their previous

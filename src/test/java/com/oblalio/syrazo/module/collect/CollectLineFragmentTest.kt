@@ -150,6 +150,14 @@ class CollectLineFragmentTest {
     }
 
     @Test
+    fun aFirstFixWithNoCityIsSkipped() {
+        val fragment = launch()
+        AMapLocationClient.setDeviceFix(AMapLocation(0, null, "", 31.22, 121.48))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(fragment.viewModel.currentLatLng)
+    }
+
+    @Test
     fun aFixWithAnErrorCodeChangesNothing() {
         val fragment = launch()
         AMapLocationClient.setDeviceFix(AMapLocation(12, "缺少定位权限", "上海市", 31.22, 121.48))
