@@ -8,6 +8,7 @@ import toast.ToastHelper
  */
 class PermissionDeniedCallback(private val fragment: HomeLocationedFragment) : () -> Unit {
     override fun invoke() {
-        ToastHelper.showToast(fragment, fragment.getString(R.string.home_permission_denied))
+        val context = fragment.context ?: return
+        ToastHelper.showToast(fragment, context.getString(R.string.home_permission_denied))
     }
 }
