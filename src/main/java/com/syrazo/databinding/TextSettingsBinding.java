@@ -41,7 +41,7 @@ public final class TextSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params, but attaching is deferred so the inflated root, not parent,
     // is bound.
-    View root = inflater.inflate(R.layout.screen_settings, parent, false);
+    View root = inflater.inflate(R.layout.text_settings, parent, false);
     // With attachToParent true, parent must be non-null because addView is called on it.
     if (attachToParent) {
       parent.addView(root);
