@@ -41,7 +41,7 @@ public final class TextAboutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root; attaching happens afterwards only if
     // requested.
-    View root = inflater.inflate(R.layout.screen_about, parent, false);
+    View root = inflater.inflate(R.layout.text_about, parent, false);
     // A true flag with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind gets the layout root rather than the parent it is
     // later added to.
-    View root = inflater.inflate(R.layout.screen_detail, parent, false);
+    View root = inflater.inflate(R.layout.text_detail, parent, false);
     // attachToParent true requires a non-null parent; a null parent here throws.
     if (attachToParent) {
       parent.addView(root);

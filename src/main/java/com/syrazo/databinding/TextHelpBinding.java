@@ -40,7 +40,7 @@ public final class TextHelpBinding implements ViewBinding {
   public static TextHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the call returns the layout root, which bind needs, rather than parent.
-    View root = inflater.inflate(R.layout.screen_help, parent, false);
+    View root = inflater.inflate(R.layout.text_help, parent, false);
     // attachToParent true requires parent to be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the returned view as the layout root while still using
     // parent's layout params.
-    View root = inflater.inflate(R.layout.screen_list, parent, false);
+    View root = inflater.inflate(R.layout.text_list, parent, false);
     // Only valid with a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -41,7 +41,7 @@ public final class TextNoticeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false uses its layout params without attaching, so bind receives the
     // layout root.
-    View root = inflater.inflate(R.layout.screen_notice, parent, false);
+    View root = inflater.inflate(R.layout.text_notice, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -40,7 +40,7 @@ public final class TextStatusBinding implements ViewBinding {
   public static TextStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind gets it directly, not the parent it may be added to.
-    View root = inflater.inflate(R.layout.screen_status, parent, false);
+    View root = inflater.inflate(R.layout.text_status, parent, false);
     // attachToParent true requires a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);
