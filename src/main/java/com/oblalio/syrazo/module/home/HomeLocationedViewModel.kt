@@ -96,8 +96,11 @@ class HomeLocationedViewModel(app: Application) : MYBaseViewModel(app) {
         val stationNum = nearby.station_num ?: 0
         val info = rtBus.returl_list?.lineinfo
         val now = LocalTime.now()
-        val isrun = info?.fir_time != null && info.end_time != null &&
-                !now.isBefore(LocalTime.parse(info.fir_time)) && !now.isAfter(LocalTime.parse(info.end_time))
+        val start = info?.fir_time?.let(LocalTime::parse)
+        val end = info?.end_time?.let(LocalTime::parse)
+        // An end time before the start time means service runs past midnight.
+        val isrun = start != null && end != null && if (end.isBefore(start)) !now.isBefore(start) || !now.isAfter(end)
+                else !now.isBefore(start) && !now.isAfter(end)
         val stopsAway = rtBus.returl_list?.buses.orEmpty()
             .mapNotNull { it.dis_stat }
             .filter { it <= stationNum }
