@@ -1,7 +1,6 @@
 package com.oblalio.syrazo.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -254,7 +253,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
                 // read viewModel.currentDestStation + "站"
                 currentStationText = viewModelCurrentDestStation + "站";
                 nobus = ViewDataBinding.safeUnbox(viewModelNobus);
-                java.lang.String nextBusPrefix = a_2.a("下辆", viewModelCurrentDestTime);
+                java.lang.String nextBusPrefix = "下辆" + viewModelCurrentDestTime;
                 boolean currentDestTimeZero = viewModelCurrentDestTime == 0;
                 nextDestTimeZero = viewModelNextDestTime == 0;
                 iscollect = ViewDataBinding.safeUnbox(viewModelIscollect);
@@ -313,7 +312,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
                 }
             }
                 nobusVisibility = nobus ? View.GONE : View.VISIBLE;
-                currentTimeText = androidx.concurrent.futures.a_2.b(nextBusPrefix, "分钟");
+                currentTimeText = nextBusPrefix + "分钟";
                 // INVISIBLE keeps the station count's space in the row when the current time is 0.
                 // GONE would collapse it.
                 currentStationVisibility = currentDestTimeZero ? View.INVISIBLE : View.VISIBLE;
@@ -418,7 +417,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
                         dirtyFlags |= 0x2000L;
                 }
             }
-                nextBusTimeText = androidx.appcompat.graphics.drawable.a_2.b("下辆", viewModelNextTimeText);
+                nextBusTimeText = "下辆" + viewModelNextTimeText;
                 mboundView9Visibility = viewModelArrive ? View.GONE : View.VISIBLE;
                 arriveStateVisibility = viewModelArrive ? View.VISIBLE : View.GONE;
         }
