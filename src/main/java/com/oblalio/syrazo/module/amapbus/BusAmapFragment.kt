@@ -23,6 +23,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.MyLocationStyle
 import com.amap.api.maps.model.PolylineOptions
+import com.oblalio.syrazo.BR
 import com.oblalio.syrazo.R
 import com.oblalio.syrazo.data.net.response.rtbus.BusesRes
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
@@ -196,7 +197,7 @@ class BusAmapFragment : MYBaseFragment<ActivityBusBinding, BusAmapViewModel>(), 
                  }
                  rtBus.returl_list!!.stations?.let { stations ->
                      val mAdapter = object : CommonAdapter<StationsRes>(
-                         9,
+                         BR.viewModel,
                          508,
                          ListHelper.getSimpleItemCallback<StationsRes>(),
                          null,

@@ -13,6 +13,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.amap.api.col._3sl.x1_2
+import com.oblalio.syrazo.BR
 import com.oblalio.syrazo.R
 import com.oblalio.syrazo.data.database.table.BusCollect
 import entity.BusType as BusTypeEntity
@@ -80,13 +81,13 @@ class CollectLineFragment : MYBaseFragment<FragmentCollectBinding, CollectLineVi
         )
         val typeAdapter: ListAdapter<BusTypeEntity, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<BusTypeEntity>(
-                9,
+                BR.viewModel,
                 476,
                 ListHelper.getSimpleItemCallback(),
                 x1_2(),
                 null
             ) {
-                override fun i() = 2131427531
+                override fun i() = R.layout.item_collect_type
             }
         // items may still be null here; submitList(null) shows an empty strip until onRefresh
         // submits again.
