@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityFirstBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params on the root but returns the
     // root, not the parent.
-    View root = inflater.inflate(2131429275, parent, false);
+    View root = inflater.inflate(R.layout.activity_first_2, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityFirstBinding2 implements ViewBinding {
     int id;
     // Success returns inside this block; only a missing child falls through.
     missingId: {
-      id = 2131232512;
+      id = R.id.tv_text_activity_first_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

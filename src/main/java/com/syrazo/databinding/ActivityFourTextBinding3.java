@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityFourTextBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false makes the call return the inflated root rather than the
     // parent, which bind needs; a non-null parent still supplies the layout params.
-    View root = inflater.inflate(2131429198, parent, false);
+    View root = inflater.inflate(R.layout.activity_four_text_3, parent, false);
     // A true flag with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourTextBinding3 implements ViewBinding {
     // Breaks out to the exception below when the child view is missing.
     int id;
     missingId: {
-      id = 2131232829;
+      id = R.id.text_view_activity_four_text_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * 使用 ViewBinding
  */
@@ -42,7 +44,7 @@ public final class ActivityFourthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params on the root but returns the
     // root, not the parent.
-    View root = inflater.inflate(2131429278, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_2, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityFourthBinding2 implements ViewBinding {
     // Success returns inside this block; only a missing child falls through, with id still holding
     // its ID.
     missingId: {
-      id = 2131232251;
+      id = R.id.tv_text_activity_fourth_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityFourthTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout root is returned rather than the parent. A
     // non-null parent still supplies its layout params.
-    View root = inflater.inflate(2131428494, parent, false);
+    View root = inflater.inflate(R.layout.activity_fourth_text_2, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this call throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityFourthTextBinding2 implements ViewBinding {
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = 2131232989;
+      id = R.id.tv_text_activity_fourth_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityOneTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below, so bind gets the inflated
     // root itself.
-    View root = inflater.inflate(2131428883, parent, false);
+    View root = inflater.inflate(R.layout.activity_one_text_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityOneTextBinding2 implements ViewBinding {
   public static ActivityOneTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232835;
+      id = R.id.tv_text_activity_one_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the labeled block is the only route to the exception below.

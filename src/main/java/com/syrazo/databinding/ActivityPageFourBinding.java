@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityPageFourBinding implements ViewBinding {
 
     @NonNull
@@ -38,7 +40,7 @@ public final class ActivityPageFourBinding implements ViewBinding {
         missingId:
 
         {
-            id = 2131233410;
+            id = R.id.tv_text_activity_page_four;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
@@ -64,7 +66,7 @@ public final class ActivityPageFourBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false still lets parent supply layout params, so the view is attached only once,
         // below.
-        View root = inflater.inflate(2131429206, parent, false);
+        View root = inflater.inflate(R.layout.activity_page_four, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * 封装一个类， 持有page中所有的view
  */
@@ -42,7 +44,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; attaching happens below, so the root is added at
     // most once.
-    View root = inflater.inflate(2131428977, parent, false);
+    View root = inflater.inflate(R.layout.activity_seven_3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivitySevenBinding3 implements ViewBinding {
   public static ActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232406;
+      id = R.id.tv_text_activity_seven_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

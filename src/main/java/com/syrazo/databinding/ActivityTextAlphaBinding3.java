@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextAlphaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextAlphaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false always returns the layout's own root, so bind receives
     // that view and not the parent. Attaching happens separately below.
-    View root = inflater.inflate(2131429235, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_alpha_3, parent, false);
     if (attachToParent) {
       // This line needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextAlphaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233137;
+      id = R.id.alpha_text_activity_text_alpha_3;
       // If this child is missing, control jumps to the shared throw below, which reports the ID by
       // resource name.
       TextView alphaText = (TextView) ViewBindings.findChildViewById(rootView, id);

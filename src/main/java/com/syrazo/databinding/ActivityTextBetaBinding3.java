@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextBetaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBetaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here makes inflate return the layout's root and not the parent, which bind
     // needs. Any attaching is done by the lines below.
-    View root = inflater.inflate(2131429236, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_beta_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails at this call.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextBetaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232490;
+      id = R.id.beta_text_activity_text_beta_3;
       // When this lookup returns null, the labeled break skips the constructor and reaches the
       // throw naming the missing resource.
       TextView betaText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextBinding08 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextBinding08 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the layout root comes back with params taken from parent;
     // attaching happens below.
-    View root = inflater.inflate(2131429138, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_08, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextBinding08 implements ViewBinding {
   public static ActivityTextBinding08 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232551;
+      id = R.id.text_view_activity_text_08;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextBindingOne implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextBindingOne implements ViewBinding {
     // Passing the parent with attach false lets the parent supply layout params for the root
     // without adding it. Attaching is done separately by addView, so attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131427723, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_binding_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class ActivityTextBindingOne implements ViewBinding {
     // Breaks out to report a missing view by its resource name.
     int id;
     missingId: {
-      id = 2131233304;
+      id = R.id.label_activity_text_binding_one;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextDeltaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextDeltaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes this call return the layout's root, not the parent, so
     // bind looks up children under the right view. The attach step follows.
-    View root = inflater.inflate(2131429238, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_delta_3, parent, false);
     if (attachToParent) {
       // Parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextDeltaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232382;
+      id = R.id.delta_text_activity_text_delta_3;
       // On null, the break skips construction and falls to the throw, which names the missing
       // resource.
       TextView deltaText = (TextView) ViewBindings.findChildViewById(rootView, id);

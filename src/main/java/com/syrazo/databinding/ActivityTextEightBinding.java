@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs the LinearLayout root with its required TextView; only the static inflate and bind methods
  * create it.
@@ -43,7 +45,7 @@ public final class ActivityTextEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; the parent only shapes layout params, and addView below needs
     // it non-null when attachToParent is true.
-    View root = inflater.inflate(2131427738, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextEightBinding implements ViewBinding {
   public static ActivityTextEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233179;
+      id = R.id.text_view_activity_text_eight;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

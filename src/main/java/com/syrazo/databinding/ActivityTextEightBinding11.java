@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEightBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here, so only layout params come from a non-null parent; the addView below
     // attaches.
-    View root = inflater.inflate(2131428346, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_11, parent, false);
     // Because this precedes bind, a bind failure leaves the view attached. A null parent with a
     // true flag throws.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextEightBinding11 implements ViewBinding {
   public static ActivityTextEightBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232321;
+      id = R.id.tv_text_activity_text_eight_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEightBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach so it returns the layout root for binding; the parent
     // still determines layout params.
-    View root = inflater.inflate(2131428370, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_13, parent, false);
     if (attachToParent) {
       // attachToParent true must come with a non-null parent.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextEightBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextEightBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233488);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_eight_13);
     // Throw and name the missing ID, so tvText is non-null in every binding built here.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131233488);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_eight_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView has to be a LinearLayout, or the cast fails.

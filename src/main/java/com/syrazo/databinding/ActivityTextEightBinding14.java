@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Keeps a LinearLayout root with its single required TextView; neither changes once constructed.
  */
@@ -37,7 +39,7 @@ public final class ActivityTextEightBinding14 implements ViewBinding {
   public static ActivityTextEightBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232371;
+      id = R.id.message_text_activity_text_eight_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // The break bypasses the return and reaches the throw, so bind never hands back a binding
@@ -59,7 +61,7 @@ public final class ActivityTextEightBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextEightBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428378, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_14, parent, false);
     // When attachToParent is true, parent must be non-null; the view is added only after inflation
     // with attach set to false.
     if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEightBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; with attach true, inflate would return the parent
     // rather than this layout's root.
-    View root = inflater.inflate(2131428466, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_16, parent, false);
     // Setting the flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextEightBinding16 implements ViewBinding {
   public static ActivityTextEightBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233514;
+      id = R.id.text_view_activity_text_eight_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks to the throw below, which names the absent ID.

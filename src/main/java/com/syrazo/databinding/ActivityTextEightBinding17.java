@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEightBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the returned view is the layout root itself, as bind needs; parent
     // contributes layout params only, and the root is added below if asked.
-    View root = inflater.inflate(2131428530, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_17, parent, false);
     // Passing a null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextEightBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233791;
+      id = R.id.text_activity_text_eight_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Breaking out leaves id set to the lookup that failed, so the thrown message names that

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Created only through inflate or bind, both of which require tvText to exist.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextEightBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing attach false keeps inflation from adding the view. The explicit add runs only
         // when attachToParent is true and parent is non-null.
-        View root = inflater.inflate(2131428642, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_eight_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +56,7 @@ public final class ActivityTextEightBinding21 implements ViewBinding {
         int id;
         // A null lookup breaks to the throw below, so no binding is built with tvText missing.
         missingId: {
-            id = 2131232603;
+            id = R.id.tv_text_activity_text_eight_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

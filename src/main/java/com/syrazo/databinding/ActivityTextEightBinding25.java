@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEightBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so bind works on the layout root, never on the parent. A non-null
     // parent still gives layout params. Requesting attach with a null parent throws at addView.
-    View root = inflater.inflate(2131428954, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextEightBinding25 implements ViewBinding {
   public static ActivityTextEightBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233037;
+      id = R.id.text_view_activity_text_eight_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null lookup leaves the block, so the exception reports the missing view's resource name.
       if (textView == null) {

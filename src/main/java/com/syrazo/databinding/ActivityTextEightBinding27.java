@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Only bind builds this, so both the root and textViewEight are never null.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextEightBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping this false avoids a second attach, which would make the addView below throw
     // IllegalStateException.
-    View root = inflater.inflate(2131429050, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class ActivityTextEightBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233400;
+      id = R.id.text_view_eight_activity_text_eight_27;
       TextView textViewEight = ViewBindings.findChildViewById(rootView, id);
       if (textViewEight == null) {
         break missingId;

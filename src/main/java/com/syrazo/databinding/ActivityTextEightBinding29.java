@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for a LinearLayout root holding one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextEightBinding29 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with attach false so the root gets its layout params; attaching happens
     // once, below, and throws if parent is null.
-    View root = inflater.inflate(2131429106, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_29, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextEightBinding29 implements ViewBinding {
   public static ActivityTextEightBinding29 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232994;
+      id = R.id.tv_text_activity_text_eight_29;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextEightBinding3 implements ViewBinding {
   public static ActivityTextEightBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the layout root, not parent, so bind gets the right view.
-    View root = inflater.inflate(2131427970, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_3, parent, false);
     if (attachToParent) {
       // NullPointerException here when attachToParent is true but parent is null.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextEightBinding3 implements ViewBinding {
   public static ActivityTextEightBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233655;
+      id = R.id.text_view_activity_text_eight_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

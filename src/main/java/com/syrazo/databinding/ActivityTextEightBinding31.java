@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEightBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEightBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated root rather than parent because attaching is deferred to the branch
     // below.
-    View root = inflater.inflate(2131429186, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_31, parent, false);
     // Attaching needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextEightBinding31 implements ViewBinding {
     int id;
     // The block is left only on a missing view, and id keeps its value so the message can name it.
     missingId: {
-      id = 2131233771;
+      id = R.id.tv_text_activity_text_eight_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

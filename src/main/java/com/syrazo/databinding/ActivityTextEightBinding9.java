@@ -41,7 +41,7 @@ public final class ActivityTextEightBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the inflated root rather than parent, so bind receives it; parent
     // still provides layout params.
-    View root = inflater.inflate(2131428266, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight_9, parent, false);
     // A true flag demands a non-null parent, since addView runs on it.
     if (attachToParent) {
       parent.addView(root);

@@ -57,7 +57,7 @@ public final class ActivityTextEpsilonBinding implements ViewBinding {
     int id;
     // Breaking out skips the return; id still names the view for the message.
     missingId: {
-      id = 2131233596;
+      id = R.id.text_view_activity_text_epsilon;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEpsilonBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextEpsilonBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToParent is false here, inflate returns the layout's root and not the parent,
     // so bind always searches under that root. Attaching comes next if requested.
-    View root = inflater.inflate(2131429239, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_epsilon_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here.
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextEpsilonBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233573;
+      id = R.id.epsilon_text_activity_text_epsilon_3;
       // If no child has this ID, the labeled break jumps past the return to the shared throw with
       // the resource name.
       TextView epsilonText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextEtaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextEtaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false passed here, inflate yields the layout's root and not the parent, so bind always
     // gets the inflated view. The optional attach happens after.
-    View root = inflater.inflate(2131429241, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eta_3, parent, false);
     if (attachToParent) {
       // The parent must be non-null if attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextEtaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232769;
+      id = R.id.text_view_text_layout_delta_2;
       // A missing child sends control through the labeled break to the throw, which reports the
       // resource name of the ID.
       TextView etaText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from inflate or
  * bind.
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent just supplies layout params; attaching happens below and
     // needs a non-null parent when requested.
-    View root = inflater.inflate(2131427735, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   public static ActivityTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232790;
+      id = R.id.text_view_activity_text_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding11 implements ViewBinding {
   public static ActivityTextFiveBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; a non-null parent only shapes the root's layout params.
-    View root = inflater.inflate(2131428343, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_11, parent, false);
     // Done before bind, so if the child lookup fails the view is already in parent. Passing true
     // with a null parent throws.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding11 implements ViewBinding {
     int id;
     // On break, id still holds the id of the view not found, for the message below.
     missingId: {
-      id = 2131233644;
+      id = R.id.tv_text_activity_text_five_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextFiveBinding12 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233377;
+      id = R.id.text_view_activity_text_five_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

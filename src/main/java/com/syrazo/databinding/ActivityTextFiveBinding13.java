@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout root, not the parent; the parent is still
     // used for layout params.
-    View root = inflater.inflate(2131428367, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_13, parent, false);
     if (attachToParent) {
       // attachToParent true only works with a non-null parent.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextFiveBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFiveBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232708);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_five_13);
     // Throw with the missing view's resource name, so tvText is always set once binding succeeds.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232708);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_five_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast requires rootView to be a LinearLayout.

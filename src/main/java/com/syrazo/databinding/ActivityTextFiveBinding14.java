@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs the LinearLayout root with the one TextView it must contain; both are fixed when
  * constructed.
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
   public static ActivityTextFiveBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233588;
+      id = R.id.message_text_activity_text_five_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Breaking the labeled block bypasses the return, so a missing child always surfaces as a
@@ -62,7 +64,7 @@ public final class ActivityTextFiveBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextFiveBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428375, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching during inflate would return the
     // parent, not this layout's root view.
-    View root = inflater.inflate(2131428463, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_16, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding16 implements ViewBinding {
   public static ActivityTextFiveBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232403;
+      id = R.id.text_view_activity_text_five_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Exits the block so the throw below reports the ID's name.

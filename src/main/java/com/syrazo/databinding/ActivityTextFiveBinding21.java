@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View holder for a layout with a LinearLayout root and one required tvText.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
     public static ActivityTextFiveBinding21 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true requires a non-null parent, because the add below dereferences it.
-        View root = inflater.inflate(2131428639, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_five_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding21 implements ViewBinding {
     public static ActivityTextFiveBinding21 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233469;
+            id = R.id.tv_text_activity_text_five_21;
             // The lookup is limited to views under rootView. A null result breaks to the failure
             // path.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

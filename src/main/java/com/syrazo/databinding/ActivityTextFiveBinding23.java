@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
   public static ActivityTextFiveBinding23 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params during inflation; attaching is done below, separately.
-    View root = inflater.inflate(2131428767, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_23, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFiveBinding23 implements ViewBinding {
     int id;
     // Breaking out reaches the error path with id still holding the missing view.
     missingId: {
-      id = 2131233052;
+      id = R.id.tv_text_activity_text_five_23;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached keeps bind working on the layout root itself. A non-null parent still
     // supplies layout params. With attachToParent true, a null parent throws at addView.
-    View root = inflater.inflate(2131428951, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding25 implements ViewBinding {
   public static ActivityTextFiveBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232498;
+      id = R.id.text_view_activity_text_five_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A failed lookup breaks out, so the error reports the missing view's resource name rather
       // than a bare id.

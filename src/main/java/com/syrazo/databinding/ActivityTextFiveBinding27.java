@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Created only through bind, so neither field is ever null.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not forwarded, so the view is never added twice; the parent only shapes
     // layout params.
-    View root = inflater.inflate(2131429047, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_27, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFiveBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232886;
+      id = R.id.text_view_five_activity_text_five_27;
       TextView textViewFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewFive == null) {
         break missingId;

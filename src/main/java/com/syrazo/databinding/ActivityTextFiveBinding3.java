@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
   public static ActivityTextFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root, not parent, comes back and is handed to bind.
-    View root = inflater.inflate(2131427967, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_3, parent, false);
     if (attachToParent) {
       // With a null parent, attachToParent true throws NullPointerException at this call.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
   public static ActivityTextFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232725;
+      id = R.id.text_view_activity_text_five_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding30 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false applies the parent's layout params but returns the inflated root, so bind
     // always gets the layout's own root.
-    View root = inflater.inflate(2131429159, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_30, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextFiveBinding30 implements ViewBinding {
     int id;
     // A missing view breaks out to the shared throw below.
     missingId: {
-      id = 2131232712;
+      id = R.id.tv_text_activity_text_five_30;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

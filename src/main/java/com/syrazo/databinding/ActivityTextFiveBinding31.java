@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the root itself so bind() receives it; parent only provides
     // layout params.
-    View root = inflater.inflate(2131429183, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_31, parent, false);
     // Requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFiveBinding31 implements ViewBinding {
     int id;
     // Breaking out is the only way to reach the throw, with id set to the view that was absent.
     missingId: {
-      id = 2131232734;
+      id = R.id.tv_text_activity_text_five_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

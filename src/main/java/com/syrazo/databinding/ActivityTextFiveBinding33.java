@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding33 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
   public static ActivityTextFiveBinding33 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params, while attachment is left to the flag below.
-    View root = inflater.inflate(2131429247, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_33, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding33 implements ViewBinding {
   public static ActivityTextFiveBinding33 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232961;
+      id = R.id.text_view_activity_text_five_33;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFiveBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
   public static ActivityTextFiveBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the addView below.
-    View root = inflater.inflate(2131428063, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_6, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextFiveBinding6 implements ViewBinding {
   public static ActivityTextFiveBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232339;
+      id = R.id.text_view_activity_text_five_6;
       // A missing child leaves the labeled block and throws, so no binding with a null view is
       // built.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

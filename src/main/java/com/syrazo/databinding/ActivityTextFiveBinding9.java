@@ -41,7 +41,7 @@ public final class ActivityTextFiveBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false makes inflate hand back the inflated root, not parent, for bind; parent still
     // informs layout params.
-    View root = inflater.inflate(2131428263, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_five_9, parent, false);
     // A non-null parent is required whenever this flag is true.
     if (attachToParent) {
       parent.addView(root);

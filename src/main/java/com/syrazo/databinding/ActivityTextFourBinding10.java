@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a LinearLayout root that must contain one TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so attachToParent with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131428318, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding10 implements ViewBinding {
   public static ActivityTextFourBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233252;
+      id = R.id.tv_text_activity_text_four_10;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

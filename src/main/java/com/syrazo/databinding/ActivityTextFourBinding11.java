@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding11 implements ViewBinding {
   public static ActivityTextFourBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent when given; attaching is left to the step below.
-    View root = inflater.inflate(2131428342, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_11, parent, false);
     // The view joins parent before bind checks its child, so a bind failure leaves it attached. A
     // null parent here throws.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding11 implements ViewBinding {
   public static ActivityTextFourBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233475;
+      id = R.id.tv_text_activity_text_four_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated view itself is returned and bound; the parent only
     // provides layout params.
-    View root = inflater.inflate(2131428366, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_13, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextFourBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextFourBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233752);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_four_13);
     // Binding stops here, naming the missing ID, so a built binding never holds a null tvText.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131233752);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_four_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any rootView that is not a LinearLayout makes this cast throw.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Keeps the LinearLayout root together with its required TextView; neither can change after
  * construction.
@@ -38,7 +40,7 @@ public final class ActivityTextFourBinding14 implements ViewBinding {
   public static ActivityTextFourBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233416;
+      id = R.id.message_text_activity_text_four_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // The break skips the return so execution reaches the throw, which names the missing view
@@ -62,7 +64,7 @@ public final class ActivityTextFourBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the new root itself rather than the parent, so
     // bind always receives the layout's own root.
-    View root = inflater.inflate(2131428374, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the parent only shapes layout params; with true, inflate would hand back
     // the parent instead of this root.
-    View root = inflater.inflate(2131428462, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_16, parent, false);
     // A null parent with the flag set throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding16 implements ViewBinding {
   public static ActivityTextFourBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233044;
+      id = R.id.text_view_activity_text_four_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaks out to the throw that names the missing ID.

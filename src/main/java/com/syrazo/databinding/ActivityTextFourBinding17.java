@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root, not parent, which bind needs; parent is used only
     // for layout params, and the root is added below if asked.
-    View root = inflater.inflate(2131428526, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_17, parent, false);
     // Requires a non-null parent when attachToParent is true, else NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233015;
+      id = R.id.text_activity_text_four_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // The break skips the return and leaves id naming the missing child for the exception

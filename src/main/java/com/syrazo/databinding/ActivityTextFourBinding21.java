@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its required tvText child.
  */
@@ -41,7 +43,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
     @NonNull
     public static ActivityTextFourBinding21 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131428638, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_four_21, parent, false);
         if (attachToParent) {
             // This add is done after inflation rather than by inflate itself. A null parent here
             // throws NullPointerException.
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding21 implements ViewBinding {
         missingId: {
             // A missing tvText skips the return and reaches the throw below, so bind never yields
             // a partial binding.
-            id = 2131233434;
+            id = R.id.tv_text_activity_text_four_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated unattached so bind never sees the parent. The parent, if non-null, still
     // supplies layout params. Asking to attach without a parent throws at addView.
-    View root = inflater.inflate(2131428950, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextFourBinding25 implements ViewBinding {
   public static ActivityTextFourBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233715;
+      id = R.id.text_view_activity_text_four_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view exits the block, and the thrown exception names it by its resource name.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The root and its single TextView are set once by bind and never change.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
   @NonNull
   public static ActivityTextFourBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429046, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_27, parent, false);
     if (attachToParent) {
       // A null parent here, with attachToParent true, throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232461;
+      id = R.id.text_view_four_activity_text_four_27;
       TextView textViewFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewFour == null) {
         break missingId;

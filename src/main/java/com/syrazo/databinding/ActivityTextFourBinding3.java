@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root that bind expects, not
     // parent.
-    View root = inflater.inflate(2131427966, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_3, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent ends in NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextFourBinding3 implements ViewBinding {
   public static ActivityTextFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232807;
+      id = R.id.text_view_activity_text_four_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

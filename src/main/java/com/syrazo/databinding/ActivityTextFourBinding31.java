@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextFourBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflater returns the inflated root rather than parent; parent only sets
     // layout params.
-    View root = inflater.inflate(2131429182, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_31, parent, false);
     // parent must not be null when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextFourBinding31 implements ViewBinding {
     // If the lookup fails, control leaves this block and id still holds the missing view's id for
     // the message.
     missingId: {
-      id = 2131233119;
+      id = R.id.tv_text_activity_text_four_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

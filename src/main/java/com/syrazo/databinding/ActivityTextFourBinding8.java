@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextFourBinding8 implements ViewBinding {
           @Nullable ViewGroup parent, boolean attachToParent) {
             // Inflating unattached lets the parent supply layout params; attaching is done
             // separately below.
-            View root = inflater.inflate(2131428182, parent, false);
+            View root = inflater.inflate(R.layout.activity_text_four_8, parent, false);
             // A true flag with a null parent throws NullPointerException here.
             if (attachToParent) {
                   parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextFourBinding8 implements ViewBinding {
             // This is done to optimize the compiled bytecode for size and performance.
             int id;
             missingId: {
-                  id = 2131232265;
+                  id = R.id.tv_text_activity_text_four_8;
                   TextView tvText = ViewBindings.findChildViewById(rootView, id);
                   if (tvText == null) {
                         // A missing child exits the block so the error below can name its

@@ -41,7 +41,7 @@ public final class ActivityTextFourBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the new root rather than parent, so bind receives it; parent
     // only lends layout params.
-    View root = inflater.inflate(2131428262, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_four_9, parent, false);
     // True with a null parent throws when addView is called.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextGammaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextGammaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate always hands back the layout's root, so bind gets that
     // view and not the parent. Attaching is left to the step below.
-    View root = inflater.inflate(2131429237, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_gamma_3, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, and then parent must be non-null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextGammaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233484;
+      id = R.id.gamma_text_activity_text_gamma_3;
       // A null result breaks out of the labeled block to the shared throw, which reports the ID by
       // resource name.
       TextView gammaText = (TextView) ViewBindings.findChildViewById(rootView, id);

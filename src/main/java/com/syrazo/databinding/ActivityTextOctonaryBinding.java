@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its tvText child; only inflate and bind create instances.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOctonaryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent supply layout params while the add below stays the
     // only attach.
-    View root = inflater.inflate(2131428458, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_octonary, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOctonaryBinding implements ViewBinding {
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131233709;
+      id = R.id.tv_text_activity_text_octonary;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

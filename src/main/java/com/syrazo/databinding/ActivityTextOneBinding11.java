@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding11 implements ViewBinding {
   public static ActivityTextOneBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent only supplies layout params here; attaching is done separately below.
-    View root = inflater.inflate(2131428339, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_11, parent, false);
     // Attaching comes before bind, so the view stays in parent even when bind throws. A true flag
     // with a null parent throws.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding11 implements ViewBinding {
     int id;
     // Breaking out keeps id set, so the error message names the missing view.
     missingId: {
-      id = 2131233758;
+      id = R.id.tv_text_activity_text_one_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

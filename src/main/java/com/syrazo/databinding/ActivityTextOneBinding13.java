@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the inflated layout, not the parent, is returned and bound; the
     // parent still supplies its layout params.
-    View root = inflater.inflate(2131428363, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_13, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextOneBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextOneBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232610);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_one_13);
     // Fail at bind time and name the missing ID, so tvText is never null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232610);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_one_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout, or this cast throws.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView, both fixed at construction.
  */
@@ -37,7 +39,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
   public static ActivityTextOneBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233401;
+      id = R.id.message_text_activity_text_one_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Leaving the labeled block skips the return and falls through to the throw, so bind never
@@ -59,7 +61,7 @@ public final class ActivityTextOneBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextOneBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428371, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_14, parent, false);
     // The parent is passed only for layout params; when attachToParent is true it must be non-null
     // or addView throws.
     if (attachToParent) {

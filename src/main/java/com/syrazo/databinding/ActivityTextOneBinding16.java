@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets attach false so the parent only supplies layout params; attaching there
     // would return the parent instead of this layout's root.
-    View root = inflater.inflate(2131428459, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_16, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding16 implements ViewBinding {
   public static ActivityTextOneBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233314;
+      id = R.id.text_view_activity_text_one_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block so the throw below can name the missing ID.

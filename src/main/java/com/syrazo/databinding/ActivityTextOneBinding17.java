@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding afterwards means bind always receives the layout root
     // itself; parent only supplies layout params.
-    View root = inflater.inflate(2131428523, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_17, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextOneBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232319;
+      id = R.id.text_activity_text_one_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Leaving the labelled block keeps id set to the lookup that failed, for the message

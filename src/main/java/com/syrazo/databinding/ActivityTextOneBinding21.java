@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for one inflated layout whose root is a LinearLayout and which must contain tvText.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here. The view is added below, and only if
         // attachToParent is true, which needs a non-null parent.
-        View root = inflater.inflate(2131428635, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_one_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class ActivityTextOneBinding21 implements ViewBinding {
         // If tvText is missing, control breaks to the error path, so the return runs only when the
         // view was found.
         missingId: {
-            id = 2131232314;
+            id = R.id.tv_text_activity_text_one_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so bind always gets the layout root, never the parent. A non-null parent
     // still supplies layout params. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(2131428947, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextOneBinding25 implements ViewBinding {
   public static ActivityTextOneBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232885;
+      id = R.id.text_view_activity_text_one_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block, so the exception can name the view by its
       // resource name.

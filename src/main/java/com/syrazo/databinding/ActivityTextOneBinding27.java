@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Built only by bind, so the root and its single TextView are never null.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, and attaching happens below; the parent only supplies layout
     // params.
-    View root = inflater.inflate(2131429043, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_27, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextOneBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233330;
+      id = R.id.text_view_one_activity_text_one_27;
       TextView textViewOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewOne == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root instead of parent, which bind
     // needs; attaching happens separately below.
-    View root = inflater.inflate(2131427963, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_3, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextOneBinding3 implements ViewBinding {
   public static ActivityTextOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233605;
+      id = R.id.text_view_activity_text_one_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

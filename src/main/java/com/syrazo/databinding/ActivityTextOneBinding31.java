@@ -46,7 +46,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToParent false so the call returns the layout root itself, not parent;
     // parent only supplies layout params.
-    View root = inflater.inflate(2131429179, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one, parent, false);
     // Attaching requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +60,7 @@ public final class ActivityTextOneBinding31 implements ViewBinding {
     // Breaking out of this block is the only failure path, and id still names the view that was
     // not found.
     missingId: {
-      id = 2131233071;
+      id = R.id.tv_text_activity_text_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

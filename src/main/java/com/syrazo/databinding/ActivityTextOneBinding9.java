@@ -41,7 +41,7 @@ public final class ActivityTextOneBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the new root rather than the parent, so bind gets the
     // right view; parent still supplies layout params.
-    View root = inflater.inflate(2131428259, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_one_9, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated LinearLayout root and the one TextView it must contain; built through inflate
  * or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent layout params still apply; with attachToParent true the
     // parent must not be null.
-    View root = inflater.inflate(2131427737, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding implements ViewBinding {
   public static ActivityTextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233501;
+      id = R.id.text_view_activity_text_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding11 implements ViewBinding {
   public static ActivityTextSevenBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach; a non-null parent just supplies layout params for the root.
-    View root = inflater.inflate(2131428345, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_11, parent, false);
     // Runs ahead of bind, so a missing child still leaves the root added to parent. True with a
     // null parent throws.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding11 implements ViewBinding {
     int id;
     // Breaking out keeps id set to the failed lookup, so the error names it.
     missingId: {
-      id = 2131232360;
+      id = R.id.tv_text_activity_text_seven_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextSevenBinding12 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233660;
+      id = R.id.text_view_activity_text_seven_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of the parent, and that root is what gets
     // bound; the parent still gives layout params.
-    View root = inflater.inflate(2131428369, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_13, parent, false);
     if (attachToParent) {
       // A non-null parent is required when attachToParent is true.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextSevenBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSevenBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232343);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_seven_13);
     // Stops binding with the missing view's resource name, so a binding never holds a null tvText.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232343);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_seven_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws unless rootView is a LinearLayout.

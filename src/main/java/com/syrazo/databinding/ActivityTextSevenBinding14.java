@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the LinearLayout root and the one TextView it must hold; both fields are fixed at
  * construction.
@@ -38,7 +40,7 @@ public final class ActivityTextSevenBinding14 implements ViewBinding {
   public static ActivityTextSevenBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233654;
+      id = R.id.message_text_activity_text_seven_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Jumping out of the labeled block skips the return, so a missing child ends in a
@@ -62,7 +64,7 @@ public final class ActivityTextSevenBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating with false, so bind runs on the inflated root and
     // never on the parent.
-    View root = inflater.inflate(2131428377, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

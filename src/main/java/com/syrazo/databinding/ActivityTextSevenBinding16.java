@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false means the parent only supplies layout params; attaching here would return the
     // parent instead of this layout's root.
-    View root = inflater.inflate(2131428465, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_16, parent, false);
     // A true flag needs a non-null parent or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding16 implements ViewBinding {
   public static ActivityTextSevenBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232850;
+      id = R.id.text_view_activity_text_seven_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the block for the throw reporting the missing ID's name.

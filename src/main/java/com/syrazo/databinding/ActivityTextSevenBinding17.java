@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflater returning the layout root, which bind expects; parent only provides
     // layout params, and adding to it happens below if requested.
-    View root = inflater.inflate(2131428529, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_17, parent, false);
     // parent must be non-null whenever attachToParent is true, else addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233286;
+      id = R.id.text_activity_text_seven_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // The break leaves id holding the missing child's id so the exception can name it.

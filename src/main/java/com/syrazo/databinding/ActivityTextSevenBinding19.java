@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params but returns the
     // inflated root, not the parent.
-    View root = inflater.inflate(2131428569, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_19, parent, false);
     // Needs a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding19 implements ViewBinding {
   public static ActivityTextSevenBinding19 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233316;
+      id = R.id.text_view_activity_text_seven_19;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

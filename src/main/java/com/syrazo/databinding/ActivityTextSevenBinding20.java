@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * ViewBinding для разметки с корневым LinearLayout и одним TextView.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSevenBinding20 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root gets layout params from it; attaching is done
         // separately below.
-        View root = inflater.inflate(2131428577, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_20, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true while parent is null.
             parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSevenBinding20 implements ViewBinding {
 
     @NonNull
     public static ActivityTextSevenBinding20 bind(@NonNull View rootView) {
-        int id = 2131233326;
+        int id = R.id.tv_text_activity_text_seven_20;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         // A layout without this child fails here, and the message names the missing ID.
         if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding whose root is a LinearLayout holding a required tvText.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used only for layout params during inflation. Adding it is conditional and
         // needs a non-null parent.
-        View root = inflater.inflate(2131428641, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_seven_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,7 +56,7 @@ public final class ActivityTextSevenBinding21 implements ViewBinding {
         int id;
         // When tvText is not found, control leaves the block and skips the return.
         missingId: {
-            id = 2131232310;
+            id = R.id.tv_text_activity_text_seven_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached means bind gets the layout root and not the parent. A supplied parent
     // still determines layout params. A true flag paired with a null parent throws at addView.
-    View root = inflater.inflate(2131428953, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSevenBinding25 implements ViewBinding {
   public static ActivityTextSevenBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232332;
+      id = R.id.text_view_activity_text_seven_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks out so the thrown exception names the view by its resource name.
       if (textView == null) {

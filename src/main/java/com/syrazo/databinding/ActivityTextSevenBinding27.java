@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The fields are fixed at construction, which happens only in bind once the child exists.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
   public static ActivityTextSevenBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, and attaching is done below; the parent still supplies layout params.
-    View root = inflater.inflate(2131429049, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_27, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityTextSevenBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232248;
+      id = R.id.text_view_seven_activity_text_seven_27;
       TextView textViewSeven = ViewBindings.findChildViewById(rootView, id);
       if (textViewSeven == null) {
         break missingId;

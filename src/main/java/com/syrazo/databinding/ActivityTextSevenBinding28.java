@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding28 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
     // Inflating with attachToParent false still takes layout params from parent, and the root is
     // attached separately below. When attachToParent is true, parent must not be null or addView
     // throws.
-    View root = inflater.inflate(2131429081, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_28, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding28 implements ViewBinding {
   public static ActivityTextSevenBinding28 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233384;
+      id = R.id.text_view_activity_text_seven_28;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

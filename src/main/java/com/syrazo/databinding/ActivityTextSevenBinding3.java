@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false makes inflate return the layout root instead of parent, which bind
     // requires.
-    View root = inflater.inflate(2131427969, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding3 implements ViewBinding {
   public static ActivityTextSevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233464;
+      id = R.id.text_view_activity_text_seven_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the inflated root; passing parent still lets its layout
     // params apply.
-    View root = inflater.inflate(2131429185, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_31, parent, false);
     // parent must be non-null for this branch.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSevenBinding31 implements ViewBinding {
     int id;
     // Exiting this block means the child was not found; id then holds its id for the error text.
     missingId: {
-      id = 2131233635;
+      id = R.id.tv_text_activity_text_seven_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

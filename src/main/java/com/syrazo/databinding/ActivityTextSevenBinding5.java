@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single required TextView.
  */
@@ -44,7 +46,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
   public static ActivityTextSevenBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is left to addView so it happens once.
-    View root = inflater.inflate(2131428033, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class ActivityTextSevenBinding5 implements ViewBinding {
     // A missing required child falls through to the error naming its resource.
     int id;
     missingId: {
-      id = 2131233800;
+      id = R.id.tv_text_activity_text_seven_5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

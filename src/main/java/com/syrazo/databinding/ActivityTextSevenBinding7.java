@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; the root is added below, and only when attachToParent is
     // true.
-    View root = inflater.inflate(2131428121, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_7, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSevenBinding7 implements ViewBinding {
   public static ActivityTextSevenBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233218;
+      id = R.id.text_view_activity_text_seven_7;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

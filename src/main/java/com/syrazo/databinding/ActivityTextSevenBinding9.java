@@ -41,7 +41,7 @@ public final class ActivityTextSevenBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the inflated root, not parent, is returned and passed to bind; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131428265, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_seven_9, parent, false);
     // Passing true with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the inflated LinearLayout root and its single required TextView; the constructor is
  * private.
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent set layout params without attaching; addView below attaches,
     // and a null parent there throws.
-    View root = inflater.inflate(2131427736, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
   public static ActivityTextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232776;
+      id = R.id.text_view_activity_text_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

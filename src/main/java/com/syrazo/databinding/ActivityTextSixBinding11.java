@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextSixBinding11 implements ViewBinding {
   public static ActivityTextSixBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A given parent only provides layout params; attaching is handled separately afterwards.
-    View root = inflater.inflate(2131428344, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_11, parent, false);
     // Attaching happens first, so bind throwing leaves the view inside parent. attachToParent true
     // needs a non-null parent or this throws.
     if (attachToParent) {
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding11 implements ViewBinding {
   public static ActivityTextSixBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233651;
+      id = R.id.tv_text_activity_text_six_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the inflated root that bind expects, while the
     // parent still sets layout params.
-    View root = inflater.inflate(2131428368, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_13, parent, false);
     if (attachToParent) {
       // Reached only with attachToParent true, which needs a non-null parent.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextSixBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextSixBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232414);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_six_13);
     // Binding fails here with the missing ID's name, so tvText is never null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232414);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_six_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be a LinearLayout or this cast throws.

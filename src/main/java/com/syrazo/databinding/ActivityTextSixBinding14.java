@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds a LinearLayout root and its single required TextView, both assigned once in the
  * constructor.
@@ -38,7 +40,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
   public static ActivityTextSixBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233335;
+      id = R.id.message_text_activity_text_six_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // The break leaves the labeled block before the return, so the only way out without a
@@ -60,7 +62,7 @@ public final class ActivityTextSixBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextSixBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428376, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_14, parent, false);
     // Calling this with attachToParent true and a null parent throws when addView is reached.
     if (attachToParent) {
       parent.addView(root);

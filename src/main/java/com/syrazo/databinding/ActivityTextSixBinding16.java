@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent to layout params only; true would make inflate return the
     // parent rather than this root.
-    View root = inflater.inflate(2131428464, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_16, parent, false);
     // With the flag true and no parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding16 implements ViewBinding {
   public static ActivityTextSixBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232737;
+      id = R.id.text_view_activity_text_six_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Falls through to the throw that names the missing ID.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater returns the layout root, not parent, because attach is false; parent only lends
     // layout params and the root is added below on request.
-    View root = inflater.inflate(2131428528, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_17, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextSixBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232933;
+      id = R.id.text_activity_text_six_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Exiting the block leaves id naming the missing view, which the exception message

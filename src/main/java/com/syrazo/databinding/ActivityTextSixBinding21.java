@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * tvText is final and non-null because bind throws instead of building a binding without it.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here. Attaching happens separately, so bind sees the same root
         // either way.
-        View root = inflater.inflate(2131428640, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_six_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding21 implements ViewBinding {
         // Breaking out of this block is the only route to the throw. It is taken when tvText is
         // absent.
         missingId: {
-            id = 2131233303;
+            id = R.id.tv_text_activity_text_six_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the view passed to bind is the layout root. Any parent given
     // still sets layout params. attachToParent true requires a non-null parent, or addView throws.
-    View root = inflater.inflate(2131428952, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextSixBinding25 implements ViewBinding {
   public static ActivityTextSixBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232684;
+      id = R.id.text_view_activity_text_six_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null child jumps past the return, and the exception message names the missing view by
       // resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * bind is the only creator, so rootView and textViewSix are always non-null.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
   public static ActivityTextSixBinding27 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here as well would make the addView below throw IllegalStateException.
-    View root = inflater.inflate(2131429048, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233270;
+      id = R.id.text_view_six_activity_text_six_27;
       TextView textViewSix = ViewBindings.findChildViewById(rootView, id);
       if (textViewSix == null) {
         break missingId;

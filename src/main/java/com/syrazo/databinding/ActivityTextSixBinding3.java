@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate returns the layout root only when attach is false; bind needs that root rather than
     // parent.
-    View root = inflater.inflate(2131427968, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_3, parent, false);
     if (attachToParent) {
       // attachToParent true and a null parent together cause NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextSixBinding3 implements ViewBinding {
   public static ActivityTextSixBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233289;
+      id = R.id.text_view_activity_text_six_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

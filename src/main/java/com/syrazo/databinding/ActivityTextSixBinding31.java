@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextSixBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
   public static ActivityTextSixBinding31 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching by hand below keeps the returned view the layout root, not parent.
-    View root = inflater.inflate(2131429184, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_31, parent, false);
     // A null parent with attachToParent true throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextSixBinding31 implements ViewBinding {
     int id;
     // A failed lookup breaks here, so the exception names exactly the id searched for.
     missingId: {
-      id = 2131232890;
+      id = R.id.tv_text_activity_text_six_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for one layout: its LinearLayout root and one required text view.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the explicit addView below does the attaching; parent still
     // supplies layout params. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428000, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextSixBinding4 implements ViewBinding {
     // Leaves the block when the required view is missing, to report its resource name.
     int id;
     missingId: {
-      id = 2131233559;
+      id = R.id.tv_text_activity_text_six_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextSixBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps inflate returning the new root instead of parent, so bind looks in the right
     // view; parent still gives layout params.
-    View root = inflater.inflate(2131428264, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_six_9, parent, false);
     // True requires a non-null parent, else addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -57,7 +57,7 @@ public final class ActivityTextThetaBinding implements ViewBinding {
     int id;
     // Breaking out skips the return; id still names the view for the message.
     missingId: {
-      id = 2131233506;
+      id = R.id.text_view_activity_text_theta;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

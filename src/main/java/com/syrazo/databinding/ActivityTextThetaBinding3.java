@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThetaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThetaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout's root rather than the parent, so bind
     // searches the right view. Attaching is handled below.
-    View root = inflater.inflate(2131429242, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_theta_3, parent, false);
     if (attachToParent) {
       // This call needs a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThetaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232323;
+      id = R.id.theta_text_activity_text_theta_3;
       // If this returns null, the labeled break bypasses construction and reaches the throw that
       // names the missing resource.
       TextView thetaText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated LinearLayout root and the one TextView it must contain; built through inflate
  * or bind.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so parent layout params still apply; with attachToParent true,
     // parent must not be null or addView throws.
-    View root = inflater.inflate(2131427733, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   public static ActivityTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232581;
+      id = R.id.text_view_activity_text_three_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

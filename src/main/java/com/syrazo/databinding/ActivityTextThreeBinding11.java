@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching; a non-null parent still sets the root's
     // layout params.
-    View root = inflater.inflate(2131428341, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_11, parent, false);
     // Adding to parent comes before bind, so a missing child throws after the view is already
     // attached. A null parent with true throws.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding11 implements ViewBinding {
     int id;
     // The break leaves id holding the lookup that failed, for the error message.
     missingId: {
-      id = 2131233802;
+      id = R.id.tv_text_activity_text_three_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityTextThreeBinding12 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131232409;
+      id = R.id.text_view_activity_text_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

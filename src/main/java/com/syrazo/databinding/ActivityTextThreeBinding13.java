@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets attach false so it returns the inflated root rather than the parent; the
     // parent still shapes the layout params.
-    View root = inflater.inflate(2131428365, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_13, parent, false);
     if (attachToParent) {
       // Callers passing attachToParent true must also pass a parent.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextThreeBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextThreeBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232985);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_three_13);
     // Fails fast with the resource name of the missing view, so tvText is never null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232985);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_three_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView has to be a LinearLayout for this cast.

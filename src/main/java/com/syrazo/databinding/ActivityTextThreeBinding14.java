@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and the one TextView it must contain; both are set once in the
  * constructor.
@@ -38,7 +40,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
   public static ActivityTextThreeBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233069;
+      id = R.id.message_text_activity_text_three_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // The break jumps past the return to the throw below, so a missing view is reported by
@@ -60,7 +62,7 @@ public final class ActivityTextThreeBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextThreeBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428373, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_14, parent, false);
     // With attachToParent true, parent must not be null, since addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params here; attaching inside inflate would return the
     // parent rather than this layout's root.
-    View root = inflater.inflate(2131428461, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_16, parent, false);
     // When the flag is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextThreeBinding16 implements ViewBinding {
   public static ActivityTextThreeBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233110;
+      id = R.id.text_view_activity_text_three_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips to the throw below, which names the absent ID.

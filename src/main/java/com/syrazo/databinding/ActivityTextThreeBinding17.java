@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflater returns the layout root rather than parent; the root
     // is added by hand below when requested.
-    View root = inflater.inflate(2131428525, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_17, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233601;
+      id = R.id.text_activity_text_three_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Jumping out keeps id pointing at the view that was not found, so the thrown message

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply the layout params. The root is added by hand
     // below, so attachToParent true requires parent to be non-null.
-    View root = inflater.inflate(2131427797, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
   public static ActivityTextThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232973;
+      id = R.id.tv_text_activity_text_three_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

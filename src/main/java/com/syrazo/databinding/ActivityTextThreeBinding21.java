@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The constructor is private, so every instance has passed bind's lookup and has a non-null
  * tvText.
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent, when given, only provides layout params during inflation. It gets the view
         // only when attachToParent is true.
-        View root = inflater.inflate(2131428637, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_three_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding21 implements ViewBinding {
         // Only the lookup that fails breaks out of this block. The id left in `id` then names the
         // view in the error.
         missingId: {
-            id = 2131232622;
+            id = R.id.tv_text_activity_text_three_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

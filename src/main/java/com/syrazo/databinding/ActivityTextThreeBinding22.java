@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; only bind creates instances, so
  * neither field is null.
@@ -42,7 +44,7 @@ public final class ActivityTextThreeBinding22 implements ViewBinding {
   public static ActivityTextThreeBinding22 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that the layout's own root, not the parent, reaches bind.
-    View root = inflater.inflate(2131428693, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_22, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class ActivityTextThreeBinding22 implements ViewBinding {
   public static ActivityTextThreeBinding22 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232571;
+      id = R.id.tv_text_activity_text_three_22;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached, then add by hand, so the view handed to bind is always the layout root. A
     // given parent still provides layout params. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(2131428949, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextThreeBinding25 implements ViewBinding {
   public static ActivityTextThreeBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232416;
+      id = R.id.text_view_activity_text_three_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null here breaks out so the exception message carries the resource name of the missing
       // view.

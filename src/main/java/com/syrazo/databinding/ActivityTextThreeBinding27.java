@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Instances come only from bind, which guarantees both views are present.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to resolve layout params; the view is added below when
     // attachToParent is true.
-    View root = inflater.inflate(2131429045, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_27, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class ActivityTextThreeBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233259;
+      id = R.id.text_view_three_activity_text_three_27;
       TextView textViewThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewThree == null) {
         break missingId;

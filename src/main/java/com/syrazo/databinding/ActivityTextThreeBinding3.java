@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextThreeBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate hands back the layout root rather than parent, so bind sees the
     // right view.
-    View root = inflater.inflate(2131427965, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextThreeBinding3 implements ViewBinding {
   public static ActivityTextThreeBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233174;
+      id = R.id.text_view_activity_text_three_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

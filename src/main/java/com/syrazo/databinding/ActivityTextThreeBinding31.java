@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextThreeBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below so that the inflated root, not parent, is returned and
     // bound.
-    View root = inflater.inflate(2131429181, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_31, parent, false);
     // Only valid with a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextThreeBinding31 implements ViewBinding {
     int id;
     // The single break target keeps the lookup and the error report sharing one id variable.
     missingId: {
-      id = 2131232732;
+      id = R.id.tv_text_activity_text_three_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -41,7 +41,7 @@ public final class ActivityTextThreeBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the return value the inflated root instead of parent, so bind searches the
     // correct view; parent still shapes layout params.
-    View root = inflater.inflate(2131428261, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_three_9, parent, false);
     // Callers passing true must pass a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

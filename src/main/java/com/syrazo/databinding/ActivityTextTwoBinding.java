@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent set layout params without attaching; addView below does
     // that, and fails when parent is null.
-    View root = inflater.inflate(2131427732, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   public static ActivityTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232897;
+      id = R.id.text_view_activity_text_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

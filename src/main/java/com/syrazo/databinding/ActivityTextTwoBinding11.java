@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding11 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A non-null parent only supplies layout params; the view is attached below, not by the
     // inflater.
-    View root = inflater.inflate(2131428340, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_11, parent, false);
     // This runs before bind, so a failed bind still leaves the view in parent. attachToParent true
     // with a null parent throws.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding11 implements ViewBinding {
   public static ActivityTextTwoBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232692;
+      id = R.id.tv_text_activity_text_two_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextTwoBinding12 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233593;
+      id = R.id.text_view_activity_text_two_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root for binding; passing the parent
     // only gives it matching layout params.
-    View root = inflater.inflate(2131428364, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_13, parent, false);
     if (attachToParent) {
       // Only reached when attachToParent is true, which requires a non-null parent.
       parent.addView(root);
@@ -49,11 +51,11 @@ public final class ActivityTextTwoBinding13 implements ViewBinding {
 
   @NonNull
   public static ActivityTextTwoBinding13 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232667);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_activity_text_two_13);
     // A missing view stops binding here with its resource name, so tvText stays non-null.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(2131232667);
+          rootView.getResources().getResourceName(R.id.tv_text_activity_text_two_13);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws unless rootView is a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView; neither field changes after
  * construction.
@@ -38,7 +40,7 @@ public final class ActivityTextTwoBinding14 implements ViewBinding {
   public static ActivityTextTwoBinding14 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232711;
+      id = R.id.message_text_activity_text_two_14;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         // Breaking out of the labeled block skips the return, so a missing child always ends in
@@ -61,7 +63,7 @@ public final class ActivityTextTwoBinding14 implements ViewBinding {
   @NonNull
   public static ActivityTextTwoBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428372, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

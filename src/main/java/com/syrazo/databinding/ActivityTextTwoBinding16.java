@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding16 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding16 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the parent only sets layout params; otherwise inflate would
     // return the parent, not this layout's root.
-    View root = inflater.inflate(2131428460, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_16, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityTextTwoBinding16 implements ViewBinding {
   public static ActivityTextTwoBinding16 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233482;
+      id = R.id.text_view_activity_text_two_16;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Jumps past the return to the throw that reports the ID's resource name.

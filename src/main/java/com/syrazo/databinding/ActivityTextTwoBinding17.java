@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater returns the layout root, so bind gets the root even when a
     // parent is given; parent only supplies layout params.
-    View root = inflater.inflate(2131428524, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_17, parent, false);
     // When attachToParent is true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding17 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232576;
+      id = R.id.text_activity_text_two_17;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // The break leaves id holding the missing view's id for the error below.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds tvText under a LinearLayout root. Instances come only from the static factories.
  */
@@ -42,7 +44,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false and adding afterwards keeps the parent's layout params.
         // Passing attachToParent true with a null parent fails at addView.
-        View root = inflater.inflate(2131428636, parent, false);
+        View root = inflater.inflate(R.layout.activity_text_two_21, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding21 implements ViewBinding {
         // Exiting this labeled block means tvText was not found under rootView. Returning from
         // inside it means it was.
         missingId: {
-            id = 2131232587;
+            id = R.id.tv_text_activity_text_two_21;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

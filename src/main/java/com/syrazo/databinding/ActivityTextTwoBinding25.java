@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding25 implements ViewBinding {
     // Inflation never attaches, so bind receives the inflated root rather than the parent. The
     // parent, when given, still shapes layout params. If attachToParent is true, parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(2131428948, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_25, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding25 implements ViewBinding {
   public static ActivityTextTwoBinding25 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233250;
+      id = R.id.text_view_activity_text_two_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // When the child lookup returns null, control falls through to build the error from the
       // resource name.

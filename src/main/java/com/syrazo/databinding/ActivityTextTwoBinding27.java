@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Only bind constructs this, so neither field is ever null.
  */
@@ -43,7 +45,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here as well would make the addView below throw IllegalStateException, since the
     // child would already have a parent.
-    View root = inflater.inflate(2131429044, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_27, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ActivityTextTwoBinding27 implements ViewBinding {
     // Falls through to the exception when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233255;
+      id = R.id.text_view_two_activity_text_two_27;
       TextView textViewTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewTwo == null) {
         break missingId;

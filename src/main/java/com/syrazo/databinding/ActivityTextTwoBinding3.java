@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root, not parent; bind must receive that
     // root.
-    View root = inflater.inflate(2131427964, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_3, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
   public static ActivityTextTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233370;
+      id = R.id.text_view_activity_text_two_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding31 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root, which bind() needs, while parent still shapes its
     // layout params.
-    View root = inflater.inflate(2131429180, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_31, parent, false);
     // A null parent here throws, so attaching needs a parent.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextTwoBinding31 implements ViewBinding {
     int id;
     // Leaving the block early skips the constructor and reports the id checked last.
     missingId: {
-      id = 2131233658;
+      id = R.id.tv_text_activity_text_two_31;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

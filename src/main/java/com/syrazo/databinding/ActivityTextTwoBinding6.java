@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextTwoBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
   public static ActivityTextTwoBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the addView below.
-    View root = inflater.inflate(2131428060, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_6, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class ActivityTextTwoBinding6 implements ViewBinding {
   public static ActivityTextTwoBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233036;
+      id = R.id.text_view_activity_text_two_6;
       // A missing child leaves the labeled block and throws, so no binding with a null view is
       // built.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -41,7 +41,7 @@ public final class ActivityTextTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, inflate returns the inflated root, not parent, which bind needs; parent is still
     // used for layout params.
-    View root = inflater.inflate(2131428260, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_two_9, parent, false);
     // Requires a non-null parent when true, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextViewFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextViewFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the returned view is the layout root itself, which bind
     // casts and searches.
-    View root = inflater.inflate(2131428734, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_view_four, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ActivityTextViewFourBinding implements ViewBinding {
   public static ActivityTextViewFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232427;
+      id = R.id.text_view_activity_text_view_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityTextZetaBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityTextZetaBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout's own root instead of the parent, and that root is
     // what bind needs. Attaching is done separately below.
-    View root = inflater.inflate(2131429240, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_zeta_3, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ActivityTextZetaBinding3 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232270;
+      id = R.id.zeta_text_activity_text_zeta_3;
       // When this lookup fails, the break leads to the single throw below, which names the missing
       // ID's resource.
       TextView zetaText = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params, and it returns the
     // inflated root rather than the parent, so bind gets the layout's own root.
-    View root = inflater.inflate(2131428741, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_2, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this call throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class ActivityThreeBinding2 implements ViewBinding {
     // A missing view breaks out of the block and ends in the error below.
     int id;
     missingId: {
-      id = 2131232796;
+      id = R.id.message_view_activity_three_2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

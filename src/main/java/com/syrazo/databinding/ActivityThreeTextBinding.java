@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Only bind creates instances.
  */
@@ -42,7 +44,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout's own root as the result, so bind can cast it. The parent, if
     // given, only supplies layout params.
-    View root = inflater.inflate(2131428517, parent, false);
+    View root = inflater.inflate(R.layout.activity_three_text, parent, false);
     if (attachToParent) {
       // A true attachToParent requires a non-null parent.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class ActivityThreeTextBinding implements ViewBinding {
     int id;
     // Breaking out of the block reports the missing view below.
     missingId: {
-      id = 2131233701;
+      id = R.id.text_view_activity_three_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class EightTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,10 +26,10 @@ public final class EightTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static EightTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131233196);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_eight_text_activity_2);
         // Binding aborts with the missing ID's resource name instead of producing a null textView.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131233196);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_eight_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout, or ClassCastException follows.
@@ -43,7 +45,7 @@ public final class EightTextActivityBinding2 implements ViewBinding {
     public static EightTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false returns the inflated root rather than the parent, which bind() expects.
         // The parent is still used for layout params, and attaching is done separately.
-        View view = inflater.inflate(2131428714, parent, false);
+        View view = inflater.inflate(R.layout.eight_text_activity_2, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

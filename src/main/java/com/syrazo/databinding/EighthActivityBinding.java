@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the layout root and its required TextView; instances come only from bind, so both fields
  * are non-null.
@@ -43,7 +45,7 @@ public final class EighthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the result is the inflated root rather than the parent,
     // which only supplies layout params.
-    View root = inflater.inflate(2131428202, parent, false);
+    View root = inflater.inflate(R.layout.eighth_activity, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException.
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class EighthActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232336;
+      id = R.id.text_view_eighth_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class EighthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class EighthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives the root layout params, and bind still receives
     // the inflated root instead of the parent.
-    View root = inflater.inflate(2131428810, parent, false);
+    View root = inflater.inflate(R.layout.eighth_activity_3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class EighthActivityBinding3 implements ViewBinding {
   public static EighthActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232226;
+      id = R.id.text_view_eighth_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

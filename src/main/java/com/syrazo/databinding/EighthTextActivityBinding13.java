@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class EighthTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class EighthTextActivityBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, shapes layout params only; attaching is done next so the root is what
     // gets bound.
-    View root = inflater.inflate(2131429258, parent, false);
+    View root = inflater.inflate(R.layout.eighth_text_activity_13, parent, false);
     if (attachToParent) {
       // NullPointerException here if attachToParent is true with a null parent.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class EighthTextActivityBinding13 implements ViewBinding {
   public static EighthTextActivityBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232445;
+      id = R.id.tv_text_content_eighth_text_activity_13;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       // The TextView is required; null sends control to the exception naming it.
       if (tvTextContent == null) {

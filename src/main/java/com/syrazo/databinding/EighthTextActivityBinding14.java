@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The private constructor is called only from bind after the child lookup succeeds.
  */
@@ -41,7 +43,7 @@ public final class EighthTextActivityBinding14 implements ViewBinding {
   public static EighthTextActivityBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so layout params apply; attaching with a null parent fails at addView.
-    View root = inflater.inflate(2131429298, parent, false);
+    View root = inflater.inflate(R.layout.eighth_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class EighthTextActivityBinding14 implements ViewBinding {
     int id;
     // A break here skips construction and reports the absent view by its resource name.
     missingId: {
-      id = 2131232473;
+      id = R.id.tv_text_eighth_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

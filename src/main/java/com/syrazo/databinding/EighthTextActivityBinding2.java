@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Ties a layout root to its one text view; neither can be null, since bind throws before
  * construction otherwise.
@@ -41,7 +43,7 @@ public final class EighthTextActivityBinding2 implements ViewBinding {
     public static EighthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent only shapes layout params; z alone decides attaching and then must come with
         // a non-null viewGroup.
-        View inflate = layoutInflater.inflate(2131427906, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.eighth_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +54,10 @@ public final class EighthTextActivityBinding2 implements ViewBinding {
     public static EighthTextActivityBinding2 bind(@NonNull View view) {
         // Without this child the binding is refused with a named-resource error; the root must be
         // a LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233590);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_eighth_text_activity_2);
         if (textView != null) {
             return new EighthTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233590)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_eighth_text_activity_2)));
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds the root LinearLayout and its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class EighthTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than parent, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428090, parent, false);
+    View root = inflater.inflate(R.layout.eighth_text_activity_5, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class EighthTextActivityBinding5 implements ViewBinding {
     // Breaks out to the error below if the required view is missing.
     int id;
     missingId: {
-      id = 2131232663;
+      id = R.id.text_view_eighth_text_activity_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

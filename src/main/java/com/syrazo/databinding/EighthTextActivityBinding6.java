@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class EighthTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class EighthTextActivityBinding6 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent and false applies its layout params; the root is attached
         // below only when requested.
-        final View root = inflater.inflate(2131428146, parent,
+        final View root = inflater.inflate(R.layout.eighth_text_activity_6, parent,
                 false);
         // True combined with a null parent throws NullPointerException.
         if (attachToParent) {
@@ -51,12 +53,12 @@ public final class EighthTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static EighthTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131232543);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_eighth_text_activity_6);
         // The text view is required; a layout without it fails here with the resource name in the
         // message.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131232543));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_eighth_text_activity_6));
         }
         // The root must be a LinearLayout, or this cast throws ClassCastException.
         return new EighthTextActivityBinding6((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View binding for a layout with a LinearLayout root and one required TextView. The private
  * constructor leaves only inflate or bind.
@@ -43,7 +45,7 @@ public final class EighthTextActivityBinding8 implements ViewBinding {
   public static EighthTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428610, parent, false);
+    View root = inflater.inflate(R.layout.eighth_text_activity_8, parent, false);
     // Attaching is done apart from inflation. With attach true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class EighthTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131232736;
+      id = R.id.text_view_eighth_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class EighthTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class EighthTextActivityBinding9 implements ViewBinding {
     public static EighthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent contributes layout params only; bind must receive the inflated root, which an
         // attaching inflate would not return.
-        View root = inflater.inflate(2131428754, parent, false);
+        View root = inflater.inflate(R.layout.eighth_text_activity_9, parent, false);
         if (attachToParent) {
             // A null parent throws here when attachToParent is true.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class EighthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static EighthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232738);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_eighth_text_activity_9);
         if (tvText == null) {
             // The missing text view is reported by its resource name.
-            String missingId = rootView.getResources().getResourceName(2131232738);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_eighth_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws unless the root view is a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class EighthTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class EighthTextBinding implements ViewBinding {
 
   @NonNull
   public static EighthTextBinding bind(@NonNull View view) {
-    TextView textView = ViewBindings.findChildViewById(view, 2131232274);
+    TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_eighth_text);
     if (textView == null) {
-      String missingId = view.getResources().getResourceName(2131232274);
+      String missingId = view.getResources().getResourceName(R.id.text_view_eighth_text);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 
@@ -53,7 +55,7 @@ public final class EighthTextBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params while the branch below
     // decides whether to add the view.
-    View view = layoutInflater.inflate(2131428026, parent, false);
+    View view = layoutInflater.inflate(R.layout.eighth_text, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(view);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the layout root and its one required TextView; only bind creates instances, so neither
  * field is null.
@@ -43,7 +45,7 @@ public final class FifthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout root, not the parent; the parent still
     // supplies layout params.
-    View root = inflater.inflate(2131428199, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FifthActivityBinding implements ViewBinding {
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = 2131232341;
+      id = R.id.text_view_fifth_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

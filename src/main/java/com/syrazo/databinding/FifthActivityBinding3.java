@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FifthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root layout params, but attaching is done below so that bind is handed
     // the inflated root, not the parent.
-    View root = inflater.inflate(2131428807, parent, false);
+    View root = inflater.inflate(R.layout.fifth_activity_3, parent, false);
     if (attachToParent) {
       // With a null parent and attachToParent true, this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FifthActivityBinding3 implements ViewBinding {
   public static FifthActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232588;
+      id = R.id.text_view_fifth_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return, so a missing child always ends in the throw below.

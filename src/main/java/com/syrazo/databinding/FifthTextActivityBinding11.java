@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FifthTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FifthTextActivityBinding11 implements ViewBinding {
   @NonNull
   public static FifthTextActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428983, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class FifthTextActivityBinding11 implements ViewBinding {
   public static FifthTextActivityBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233736;
+      id = R.id.tv_text_fifth_text_activity_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

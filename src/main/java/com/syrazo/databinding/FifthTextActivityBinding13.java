@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FifthTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach true would return the parent, not the root, so attaching is done
     // separately.
-    View root = inflater.inflate(2131429255, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_13, parent, false);
     if (attachToParent) {
       // parent is only read when attachToParent is true, where it must be non-null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FifthTextActivityBinding13 implements ViewBinding {
   public static FifthTextActivityBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233191;
+      id = R.id.tv_text_content_fifth_text_activity_13;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         // Skips the construction and falls through to the throw; the layout must contain this

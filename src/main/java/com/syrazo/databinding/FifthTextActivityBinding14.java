@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Created only by bind, after the required text view has been found.
  */
@@ -42,7 +44,7 @@ public final class FifthTextActivityBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params without attaching; asking to attach with a null parent throws
     // at addView.
-    View root = inflater.inflate(2131429295, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FifthTextActivityBinding14 implements ViewBinding {
     int id;
     // The block is left by break only when the required child is missing.
     missingId: {
-      id = 2131232308;
+      id = R.id.tv_text_fifth_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

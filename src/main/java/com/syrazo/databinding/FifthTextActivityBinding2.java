@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Keeps the layout root and its required text view together; construction only happens through
  * bind.
@@ -41,7 +43,7 @@ public final class FifthTextActivityBinding2 implements ViewBinding {
     public static FifthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is passed for layout params alone. Attaching is left to the z check, which
         // needs viewGroup present.
-        View inflate = layoutInflater.inflate(2131427903, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fifth_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +54,10 @@ public final class FifthTextActivityBinding2 implements ViewBinding {
     public static FifthTextActivityBinding2 bind(@NonNull View view) {
         // The child must exist, or the exception names its resource; the root is then cast to
         // LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233005);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_fifth_text_activity_2);
         if (textView != null) {
             return new FifthTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233005)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_fifth_text_activity_2)));
     }
 }

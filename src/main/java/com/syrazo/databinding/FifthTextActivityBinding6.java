@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FifthTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent without attaching applies its layout params; the root is
         // added below only when asked.
-        final View root = inflater.inflate(2131428143, parent,
+        final View root = inflater.inflate(R.layout.fifth_text_activity_6, parent,
                 false);
         // With true and a null parent, addView throws NullPointerException.
         if (attachToParent) {
@@ -51,11 +53,11 @@ public final class FifthTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static FifthTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131232940);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_fifth_text_activity_6);
         // A layout lacking the text view fails binding here, naming the missing resource.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131232940));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_fifth_text_activity_6));
         }
         // Any root other than a LinearLayout makes this cast throw ClassCastException.
         return new FifthTextActivityBinding6((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View binding for one layout: a LinearLayout root plus one TextView that bind requires.
  */
@@ -41,7 +43,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
   public static FifthTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428607, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_8, parent, false);
     // Inflate never attaches itself. This is the only place the root joins parent, which must not
     // be null.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class FifthTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131233204;
+      id = R.id.text_view_fifth_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FifthTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
     public static FifthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params, so bind receives the inflated root instead of
         // the parent.
-        View root = inflater.inflate(2131428751, parent, false);
+        View root = inflater.inflate(R.layout.fifth_text_activity_9, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent set to true throws at this call.
             parent.addView(root);
@@ -47,11 +49,11 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static FifthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233165);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fifth_text_activity_9);
         if (tvText == null) {
             // Binding aborts if the text view is absent, so tvText is never null after
             // construction.
-            String missingId = rootView.getResources().getResourceName(2131233165);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_fifth_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root view must be a LinearLayout, or this cast throws.

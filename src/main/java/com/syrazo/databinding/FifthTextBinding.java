@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FifthTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -31,9 +33,9 @@ public final class FifthTextBinding implements ViewBinding {
 
   @NonNull
   public static FifthTextBinding bind(@NonNull View view) {
-    TextView textView = ViewBindings.findChildViewById(view, 2131232563);
+    TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_fifth_text);
     if (textView == null) {
-      String missingId = view.getResources().getResourceName(2131232563);
+      String missingId = view.getResources().getResourceName(R.id.text_view_fifth_text);
       throw new NullPointerException("Missing required view with ID: " + missingId);
     }
 
@@ -53,7 +55,7 @@ public final class FifthTextBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating with attach false lets the parent supply layout params while the branch below
     // decides whether to add the view.
-    View view = layoutInflater.inflate(2131428023, parent, false);
+    View view = layoutInflater.inflate(R.layout.fifth_text, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(view);

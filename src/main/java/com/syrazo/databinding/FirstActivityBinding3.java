@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FirstActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root its layout params; attaching is left to the step below so
     // bind receives the root, not the parent.
-    View root = inflater.inflate(2131428803, parent, false);
+    View root = inflater.inflate(R.layout.first_activity_3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FirstActivityBinding3 implements ViewBinding {
   public static FirstActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232934;
+      id = R.id.text_view_first_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips the return so the throw below names the missing view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FirstActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FirstActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays off here so the inflater returns the layout root, not the parent, which bind
     // needs.
-    View root = inflater.inflate(2131429091, parent, false);
+    View root = inflater.inflate(R.layout.first_activity_4, parent, false);
     // Attaching requires a non-null parent; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FirstActivityBinding4 implements ViewBinding {
     int id;
     missingId: {
       // Kept outside the block so the error below can name the missing view.
-      id = 2131232913;
+      id = R.id.tv_text_first_activity_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Instances come only from bind, so the root and text view are never null.
  */
@@ -42,7 +44,7 @@ public final class FirstTextActivityBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for its layout params; attaching with a null parent fails at
     // addView.
-    View root = inflater.inflate(2131429291, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FirstTextActivityBinding10 implements ViewBinding {
     int id;
     // A break means the required child is absent and falls through to the throw.
     missingId: {
-      id = 2131232719;
+      id = R.id.tv_text_first_text_activity_10;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

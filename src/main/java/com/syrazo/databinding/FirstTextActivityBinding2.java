@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps one layout's root and its required text view; only bind builds it, so neither field is
  * ever null.
@@ -41,7 +43,7 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
     public static FirstTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent only lends layout params here, and attaching happens below. When z is true,
         // viewGroup must be non-null.
-        View inflate = layoutInflater.inflate(2131427899, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.first_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +54,10 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
     public static FirstTextActivityBinding2 bind(@NonNull View view) {
         // A missing child throws with its resource name; a root that is not a LinearLayout then
         // fails the cast.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233566);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_first_text_activity_2);
         if (textView != null) {
             return new FirstTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233566)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_first_text_activity_2)));
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds a layout's root LinearLayout and its one required TextView. Instances are built only
  * through inflate or bind.
@@ -42,7 +44,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
   public static FirstTextActivityBinding5 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428603, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_5, parent, false);
     // Inflating with attach false still lets parent supply layout params. Attaching here needs a
     // non-null parent.
     if (attachToParent) {
@@ -59,7 +61,7 @@ public final class FirstTextActivityBinding5 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131232478;
+      id = R.id.text_view_first_text_activity_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FirstTextActivityBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FirstTextActivityBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here lets the parent supply layout params while the attach step stays explicit
     // below.
-    View root = inflater.inflate(2131429251, parent, false);
+    View root = inflater.inflate(R.layout.first_text_activity_9, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class FirstTextActivityBinding9 implements ViewBinding {
     int id;
     // Breaking out means the child is missing; id stays set so the exception can name it.
     missingId: {
-      id = 2131233061;
+      id = R.id.tv_text_content_first_text_activity_9;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FiveTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,11 +26,11 @@ public final class FiveTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static FiveTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131232955);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_five_text_activity_2);
         // An absent child aborts binding with its resource name rather than leaving the field
         // null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131232955);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_five_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
@@ -45,7 +47,7 @@ public final class FiveTextActivityBinding2 implements ViewBinding {
     public static FiveTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching returns the layout's root instead of the parent, which
         // bind() needs. The parent still supplies layout params.
-        View view = inflater.inflate(2131428711, parent, false);
+        View view = inflater.inflate(R.layout.five_text_activity_2, parent, false);
         // Attaching requires a non-null parent.
         if (attachToParent) {
             parent.addView(view);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FourTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,11 +26,11 @@ public final class FourTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static FourTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131233587);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_four_text_activity_2);
         // Throws with the resource name when the child is absent, so textView is never null after
         // binding.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131233587);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_four_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
@@ -45,7 +47,7 @@ public final class FourTextActivityBinding2 implements ViewBinding {
     public static FourTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False here makes inflate return the new root, not the parent. The parent still supplies
         // layout params, and the root is attached manually below.
-        View view = inflater.inflate(2131428710, parent, false);
+        View view = inflater.inflate(R.layout.four_text_activity_2, parent, false);
         // parent must not be null when attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

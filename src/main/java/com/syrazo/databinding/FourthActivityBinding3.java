@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FourthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching gives the root its layout params, and bind
     // still receives the root rather than the parent.
-    View root = inflater.inflate(2131428806, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity_3, parent, false);
     if (attachToParent) {
       // attachToParent requires a non-null parent, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class FourthActivityBinding3 implements ViewBinding {
   public static FourthActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233689;
+      id = R.id.text_view_fourth_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View binding for a layout with a LinearLayout root and one required TextView.
  */
@@ -42,7 +44,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params; attaching is done
     // below, and then parent must be non-null.
-    View root = inflater.inflate(2131427822, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     // Breaking out of this block means the required view was not found; the id's resource name
     // then goes into the exception message.
     missingId: {
-      id = 2131233258;
+      id = R.id.text_view_fourth_text_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

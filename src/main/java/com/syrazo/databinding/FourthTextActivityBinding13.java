@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FourthTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FourthTextActivityBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached first, then added below, so bind always sees the root itself rather than
     // the parent.
-    View root = inflater.inflate(2131429254, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_13, parent, false);
     if (attachToParent) {
       // Throws on a null parent when attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class FourthTextActivityBinding13 implements ViewBinding {
   public static FourthTextActivityBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233441;
+      id = R.id.tv_text_content_fourth_text_activity_13;
       // Searches under the root for this id; null means the required view is absent.
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {

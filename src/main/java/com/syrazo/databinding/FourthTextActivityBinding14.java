@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Both views are set once in the constructor, and bind never passes a null child.
  */
@@ -41,7 +43,7 @@ public final class FourthTextActivityBinding14 implements ViewBinding {
   public static FourthTextActivityBinding14 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment happens separately below, so a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131429294, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class FourthTextActivityBinding14 implements ViewBinding {
     int id;
     // A break leaves the block when the child is missing, leading to the named-id exception.
     missingId: {
-      id = 2131233786;
+      id = R.id.tv_text_fourth_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

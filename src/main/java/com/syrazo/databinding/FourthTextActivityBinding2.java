@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for a single-text layout; the root and text view are fixed at construction and never
  * null.
@@ -41,7 +43,7 @@ public final class FourthTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static FourthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131427902, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fourth_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +54,10 @@ public final class FourthTextActivityBinding2 implements ViewBinding {
     public static FourthTextActivityBinding2 bind(@NonNull View view) {
         // A null result means the layout lacks the view, and a NullPointerException names it; a
         // non-LinearLayout root throws ClassCastException next.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131232894);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_fourth_text_activity_2);
         if (textView != null) {
             return new FourthTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131232894)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_fourth_text_activity_2)));
     }
 }

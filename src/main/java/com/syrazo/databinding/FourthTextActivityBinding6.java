@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FourthTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params here; attaching is deferred to the explicit addView
         // below.
-        final View root = inflater.inflate(2131428142, parent,
+        final View root = inflater.inflate(R.layout.fourth_text_activity_6, parent,
                 false);
         // A true flag needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
@@ -51,12 +53,12 @@ public final class FourthTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static FourthTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131233047);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_fourth_text_activity_6);
         // The text view is required; without it binding fails here rather than yielding a null
         // field.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131233047));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_fourth_text_activity_6));
         }
         // The root has to be a LinearLayout, or this cast throws ClassCastException.
         return new FourthTextActivityBinding6((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single TextView. Both are fixed once bound.
  */
@@ -41,7 +43,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
   public static FourthTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428606, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_8, parent, false);
     // parent only gives layout params during inflation. Adding to it here requires a non-null
     // parent.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class FourthTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131233702;
+      id = R.id.text_view_fourth_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

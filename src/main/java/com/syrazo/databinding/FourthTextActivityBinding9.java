@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FourthTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class FourthTextActivityBinding9 implements ViewBinding {
     public static FourthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is off so this returns the inflated root; bind would fail on the parent that an
         // attaching inflate returns.
-        View root = inflater.inflate(2131428750, parent, false);
+        View root = inflater.inflate(R.layout.fourth_text_activity_9, parent, false);
         if (attachToParent) {
             // The caller must pass a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class FourthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static FourthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233645);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fourth_text_activity_9);
         if (tvText == null) {
             // Fails fast on a layout missing the text view, naming its resource ID.
-            String missingId = rootView.getResources().getResourceName(2131233645);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_fourth_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Throws unless the root view is a LinearLayout.

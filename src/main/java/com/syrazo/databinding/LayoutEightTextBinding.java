@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutEightTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutEightTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below, not by the inflater; attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(2131428850, parent, false);
+    View root = inflater.inflate(R.layout.layout_eight_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class LayoutEightTextBinding implements ViewBinding {
     int id;
     // A missing TextView exits this block, and the thrown message carries the id's resource name.
     missingId: {
-      id = 2131233531;
+      id = R.id.tv_text_layout_eight_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutFiveTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutFiveTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching, then calling addView, attaches the root at most once; a null
     // parent with attachToParent true throws.
-    View root = inflater.inflate(2131428847, parent, false);
+    View root = inflater.inflate(R.layout.layout_five_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class LayoutFiveTextBinding implements ViewBinding {
     int id;
     // On a missing tvText the break skips the constructor and the failure names the id's resource.
     missingId: {
-      id = 2131232453;
+      id = R.id.tv_text_layout_five_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutFourTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutFourTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent shapes the root's layout params here; the view is attached separately only when
     // requested.
-    View root = inflater.inflate(2131428846, parent, false);
+    View root = inflater.inflate(R.layout.layout_four_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LayoutFourTextBinding implements ViewBinding {
     // Leaving the block early jumps straight to the throw; the id assigned inside reports which
     // view is missing.
     missingId: {
-      id = 2131233766;
+      id = R.id.tv_text_layout_four_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

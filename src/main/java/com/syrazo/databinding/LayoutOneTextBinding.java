@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutOneTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutOneTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params; the view is not
     // attached here.
-    View root = inflater.inflate(2131428843, parent, false);
+    View root = inflater.inflate(R.layout.layout_one_text, parent, false);
     // attachToParent true with a null parent fails on addView, so callers must pass a parent when
     // attaching.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class LayoutOneTextBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw, which names the missing
     // id.
     missingId: {
-      id = 2131232703;
+      id = R.id.tv_text_layout_one_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutOneTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class LayoutOneTextBinding2 implements ViewBinding {
   public static LayoutOneTextBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done by addView below.
-    View root = inflater.inflate(2131428939, parent, false);
+    View root = inflater.inflate(R.layout.layout_one_text_2, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class LayoutOneTextBinding2 implements ViewBinding {
     int id;
     // Breaking out means the required child is absent; id stays set so the error names it.
     missingId: {
-      id = 2131232286;
+      id = R.id.tv_text_layout_one_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutSevenTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutSevenTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, while attaching waits for the explicit addView, which
     // needs a non-null parent.
-    View root = inflater.inflate(2131428849, parent, false);
+    View root = inflater.inflate(R.layout.layout_seven_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class LayoutSevenTextBinding implements ViewBinding {
     // The break skips the constructor, and the throw resolves the still-assigned id to its
     // resource name.
     missingId: {
-      id = 2131233801;
+      id = R.id.tv_text_layout_seven_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutSixTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutSixTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent gives the root matching layout params without attaching it; addView below
     // attaches it only on request.
-    View root = inflater.inflate(2131428848, parent, false);
+    View root = inflater.inflate(R.layout.layout_six_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class LayoutSixTextBinding implements ViewBinding {
     int id;
     // Breaking out bypasses the return, so a missing child always ends in the exception below.
     missingId: {
-      id = 2131233322;
+      id = R.id.tv_text_layout_six_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

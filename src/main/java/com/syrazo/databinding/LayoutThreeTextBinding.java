@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated LinearLayout root and its single required TextView child.
  */
@@ -42,7 +44,7 @@ public final class LayoutThreeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView below; with attachToParent true the parent must not be
     // null.
-    View root = inflater.inflate(2131428845, parent, false);
+    View root = inflater.inflate(R.layout.layout_three_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class LayoutThreeTextBinding implements ViewBinding {
     // The id stays set when the block is left, so the error message below can resolve its resource
     // name.
     missingId: {
-      id = 2131233577;
+      id = R.id.tv_text_layout_three_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

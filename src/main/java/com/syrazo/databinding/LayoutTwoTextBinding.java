@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class LayoutTwoTextBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class LayoutTwoTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps layout params; attaching is done below
     // only when asked.
-    View root = inflater.inflate(2131428844, parent, false);
+    View root = inflater.inflate(R.layout.layout_two_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class LayoutTwoTextBinding implements ViewBinding {
   public static LayoutTwoTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232293;
+      id = R.id.tv_text_layout_two_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the throw after the block, so no binding is ever built with a
       // null tvText.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivityEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using attach false inflates against parent's layout params without adding the root. Adding
     // happens below only on request, and that path requires parent not null.
-    View root = inflater.inflate(2131428450, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivityEightBinding implements ViewBinding {
   public static ModuleTextActivityEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233395;
+      id = R.id.text_view_module_text_activity_eight;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

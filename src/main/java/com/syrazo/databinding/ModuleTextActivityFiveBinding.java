@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so parent only shapes layout params. The separate addView below runs
     // only when attachToParent is true and fails on a null parent.
-    View root = inflater.inflate(2131428447, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivityFiveBinding implements ViewBinding {
   public static ModuleTextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232264;
+      id = R.id.text_view_module_text_activity_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the root detached while using parent for layout params.
     // Attachment is done below only on request, and requires parent to be non-null.
-    View root = inflater.inflate(2131428446, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivityFourBinding implements ViewBinding {
   public static ModuleTextActivityFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233756;
+      id = R.id.text_view_module_text_activity_four;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ModuleTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the parent only supplies layout params. Attaching happens
     // below, only on request, and then parent must not be null.
-    View root = inflater.inflate(2131428443, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class ModuleTextActivityOneBinding implements ViewBinding {
   public static ModuleTextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233418;
+      id = R.id.text_view_module_text_activity_one;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

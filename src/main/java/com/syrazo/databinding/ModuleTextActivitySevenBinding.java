@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false means parent only provides layout params during inflation. The root is added
     // below just when attachToParent is true, and parent must then be non-null.
-    View root = inflater.inflate(2131428449, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivitySevenBinding implements ViewBinding {
   public static ModuleTextActivitySevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233722;
+      id = R.id.text_view_module_text_activity_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

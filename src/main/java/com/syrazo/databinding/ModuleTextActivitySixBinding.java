@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets attach false, using parent only for layout params. The root is added below
     // only when attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(2131428448, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivitySixBinding implements ViewBinding {
   public static ModuleTextActivitySixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233437;
+      id = R.id.text_view_module_text_activity_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

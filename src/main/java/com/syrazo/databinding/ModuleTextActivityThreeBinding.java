@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false the inflater uses parent only for layout params. The explicit addView
     // below runs only when attachToParent is true and needs parent non-null.
-    View root = inflater.inflate(2131428445, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivityThreeBinding implements ViewBinding {
   public static ModuleTextActivityThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232936;
+      id = R.id.text_view_module_text_activity_three;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

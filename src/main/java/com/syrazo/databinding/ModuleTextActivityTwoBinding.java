@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ModuleTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ModuleTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent size the root without adding it. Adding is done below only when
     // attachToParent is true, and that path needs a non-null parent.
-    View root = inflater.inflate(2131428444, parent, false);
+    View root = inflater.inflate(R.layout.module_text_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class ModuleTextActivityTwoBinding implements ViewBinding {
   public static ModuleTextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232962;
+      id = R.id.text_view_module_text_activity_two;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ModuleTextOneActivityBinding implements ViewBinding {
     missingId: {
       // Raw id of the single required TextView. If no child has it, control falls through to the
       // exception below.
-      id = 2131232617;
+      id = R.id.tv_text_module_text_one_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

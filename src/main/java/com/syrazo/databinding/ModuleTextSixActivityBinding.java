@@ -55,7 +55,7 @@ public final class ModuleTextSixActivityBinding implements ViewBinding {
     missingId: {
       // Raw id of the single required TextView. If no child has it, control falls through to the
       // exception below.
-      id = 2131233666;
+      id = R.id.tv_text_module_text_six_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The root must be a LinearLayout holding the required TextView; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class OneTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, so attachToParent true needs a non-null parent
     // for addView.
-    View root = inflater.inflate(2131428171, parent, false);
+    View root = inflater.inflate(R.layout.one_text_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class OneTextActivityBinding implements ViewBinding {
   public static OneTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232362;
+      id = R.id.tv_text_one_text_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class OneTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,11 +26,11 @@ public final class OneTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static OneTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131232830);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_one_text_activity_2);
         // A missing child throws with the readable resource name rather than yielding a half-built
         // binding.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131232830);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_one_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
@@ -46,7 +48,7 @@ public final class OneTextActivityBinding2 implements ViewBinding {
         // Inflating with attachToParent false makes the call return the layout's own root instead
         // of the parent. The parent still supplies layout params, and bind() receives the correct
         // view.
-        View view = inflater.inflate(2131428707, parent, false);
+        View view = inflater.inflate(R.layout.one_text_activity_2, parent, false);
         // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

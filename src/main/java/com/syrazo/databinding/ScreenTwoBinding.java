@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ScreenTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ScreenTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false even when attaching, so parent only supplies layout params;
     // the view is added below.
-    View root = inflater.inflate(2131427764, parent, false);
+    View root = inflater.inflate(R.layout.screen_two, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ScreenTwoBinding implements ViewBinding {
   public static ScreenTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233268;
+      id = R.id.tv_text_screen_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, and the exception then names the id's resource.
       if (tvText == null) {

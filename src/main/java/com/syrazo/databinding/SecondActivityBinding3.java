@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SecondActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching through the inflater would return the
     // parent, so bind would get the wrong view.
-    View root = inflater.inflate(2131428804, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SecondActivityBinding3 implements ViewBinding {
   public static SecondActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233694;
+      id = R.id.text_view_second_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

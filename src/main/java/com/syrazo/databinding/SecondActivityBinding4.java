@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SecondActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays off so the inflater hands back the layout root rather than the parent, which
     // bind needs.
-    View root = inflater.inflate(2131429092, parent, false);
+    View root = inflater.inflate(R.layout.second_activity_4, parent, false);
     // A true flag requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SecondActivityBinding4 implements ViewBinding {
     int id;
     missingId: {
       // Assigned outside the block so the error path can report which view is missing.
-      id = 2131233246;
+      id = R.id.tv_text_second_activity_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

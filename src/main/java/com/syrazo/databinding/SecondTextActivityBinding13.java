@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SecondTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding13 implements ViewBinding {
   public static SecondTextActivityBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only shapes layout params; attaching happens in the next step.
-    View root = inflater.inflate(2131429252, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SecondTextActivityBinding13 implements ViewBinding {
   public static SecondTextActivityBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232842;
+      id = R.id.tv_text_content_second_text_activity_13;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       // Null means the layout lacks this required TextView; control falls to the throw below.
       if (tvTextContent == null) {

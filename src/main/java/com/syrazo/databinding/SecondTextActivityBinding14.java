@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Built only through bind, so both fields hold non-null views once constructed.
  */
@@ -42,7 +44,7 @@ public final class SecondTextActivityBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the root can be bound first; attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(2131429292, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SecondTextActivityBinding14 implements ViewBinding {
     int id;
     // Leaving this block by break skips the return and reports the missing id by name.
     missingId: {
-      id = 2131233328;
+      id = R.id.tv_text_second_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

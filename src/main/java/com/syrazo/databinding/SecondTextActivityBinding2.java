@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds one inflated root and its single text view; the private constructor means bind is the only
  * way in.
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static SecondTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131427900, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.second_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -51,10 +53,10 @@ public final class SecondTextActivityBinding2 implements ViewBinding {
     public static SecondTextActivityBinding2 bind(@NonNull View view) {
         // A lookup that finds nothing ends in a NullPointerException naming the ID; the root must
         // also be a LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131232629);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_second_text_activity_2);
         if (textView != null) {
             return new SecondTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131232629)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_second_text_activity_2)));
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds the root LinearLayout and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than parent, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428084, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_5, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SecondTextActivityBinding5 implements ViewBinding {
     // Breaks out to the error below if the required view is missing.
     int id;
     missingId: {
-      id = 2131232670;
+      id = R.id.text_view_second_text_activity_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SecondTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only for its layout params; false defers attaching to the explicit
         // step below.
-        final View root = inflater.inflate(2131428140, parent,
+        final View root = inflater.inflate(R.layout.second_text_activity_6, parent,
                 false);
         // Passing true with a null parent throws NullPointerException, so attaching needs a real
         // parent.
@@ -52,11 +54,11 @@ public final class SecondTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static SecondTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131233742);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_second_text_activity_6);
         // The text view is required; its absence fails binding here, naming the missing resource.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131233742));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_second_text_activity_6));
         }
         // The cast throws ClassCastException unless the root is a LinearLayout.
         return new SecondTextActivityBinding6((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView, both fixed at construction.
  */
@@ -43,7 +45,7 @@ public final class SecondTextActivityBinding7 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attach off so the parent only supplies layout params; attachToParent true
         // then needs a non-null parent for addView.
-        View root = inflater.inflate(2131428204, parent, false);
+        View root = inflater.inflate(R.layout.second_text_activity_7, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,7 +57,7 @@ public final class SecondTextActivityBinding7 implements ViewBinding {
         // Leaving the block means the required view was not found.
         int id;
         missingId: {
-            id = 2131233348;
+            id = R.id.text_view_second_text_activity_7;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

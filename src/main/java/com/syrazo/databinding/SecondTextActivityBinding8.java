@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps one inflated layout: its LinearLayout root and a single TextView that must be present.
  */
@@ -41,7 +43,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
   public static SecondTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428604, parent, false);
+    View root = inflater.inflate(R.layout.second_text_activity_8, parent, false);
     // The view is added to parent after inflating, so layout params come from parent. A null
     // parent with attach true throws here.
     if (attachToParent) {
@@ -58,7 +60,7 @@ public final class SecondTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131233233;
+      id = R.id.text_view_second_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SecondTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
     public static SecondTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach off makes this return the new root; with attach on it would return
         // the parent, which bind cannot use.
-        View root = inflater.inflate(2131428748, parent, false);
+        View root = inflater.inflate(R.layout.second_text_activity_9, parent, false);
         if (attachToParent) {
             // When attachToParent is true, parent must not be null.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static SecondTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232832);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_second_text_activity_9);
         if (tvText == null) {
             // Binding stops here if the layout lacks the text view, reporting its resource name.
-            String missingId = rootView.getResources().getResourceName(2131232832);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_second_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast throws unless the root view is a LinearLayout.

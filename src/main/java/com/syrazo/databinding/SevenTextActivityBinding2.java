@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SevenTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,10 +26,10 @@ public final class SevenTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static SevenTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131233583);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_seven_text_activity_2);
         // A missing child throws with its resource name, so a bound textView is never null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131233583);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_seven_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout, or the cast throws.
@@ -43,7 +45,7 @@ public final class SevenTextActivityBinding2 implements ViewBinding {
     public static SevenTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Not attaching during inflate keeps the returned view as the layout root for bind(). The
         // parent still resolves layout params.
-        View view = inflater.inflate(2131428713, parent, false);
+        View view = inflater.inflate(R.layout.seven_text_activity_2, parent, false);
         // Requires a non-null parent whenever attaching is requested.
         if (attachToParent) {
             parent.addView(view);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SeventhActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent sets the root's layout params only; attaching is left to the next step so bind
     // gets the inflated root, not the parent.
-    View root = inflater.inflate(2131428809, parent, false);
+    View root = inflater.inflate(R.layout.seventh_activity_3, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SeventhActivityBinding3 implements ViewBinding {
   public static SeventhActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232690;
+      id = R.id.text_view_seventh_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child jumps past the return to the throw, which names its resource.

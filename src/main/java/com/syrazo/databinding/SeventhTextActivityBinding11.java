@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SeventhTextActivityBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SeventhTextActivityBinding11 implements ViewBinding {
   @NonNull
   public static SeventhTextActivityBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428985, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -48,7 +50,7 @@ public final class SeventhTextActivityBinding11 implements ViewBinding {
   public static SeventhTextActivityBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233132;
+      id = R.id.tv_text_seventh_text_activity_11;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SeventhTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SeventhTextActivityBinding13 implements ViewBinding {
   public static SeventhTextActivityBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the returned view is the layout's own root, which bind expects.
-    View root = inflater.inflate(2131429257, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_13, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SeventhTextActivityBinding13 implements ViewBinding {
     int id;
     missingId: {
       // Kept in id, outside the lookup, so the exception below can name the missing view.
-      id = 2131233632;
+      id = R.id.tv_text_content_seventh_text_activity_13;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;

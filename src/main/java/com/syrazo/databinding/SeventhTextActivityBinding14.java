@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Fields are final and set from bind, which rejects a missing text view.
  */
@@ -42,7 +44,7 @@ public final class SeventhTextActivityBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching a null parent throws at addView
     // below.
-    View root = inflater.inflate(2131429297, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SeventhTextActivityBinding14 implements ViewBinding {
     int id;
     // Reaching the code after this block by break means the child lookup failed.
     missingId: {
-      id = 2131233691;
+      id = R.id.tv_text_seventh_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

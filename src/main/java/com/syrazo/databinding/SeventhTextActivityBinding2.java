@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding over a layout whose root holds one text view; bind is the sole creator, so fields stay
  * non-null.
@@ -41,7 +43,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
     public static SeventhTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Attaching is deferred to addView so the view is bound as the root itself. Setting z
         // requires a parent.
-        View inflate = layoutInflater.inflate(2131427905, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.seventh_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +54,10 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
     public static SeventhTextActivityBinding2 bind(@NonNull View view) {
         // Fails fast with the resource name when the child is absent; a root of another type fails
         // the cast instead.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131232431);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_seventh_text_activity_2);
         if (textView != null) {
             return new SeventhTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131232431)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_seventh_text_activity_2)));
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SeventhTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
                                                       @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent lends its layout params during inflation, while false leaves attaching to the
         // explicit step below.
-        final View root = inflater.inflate(2131428145, parent,
+        final View root = inflater.inflate(R.layout.seventh_text_activity_6, parent,
                 false);
         // A true flag with a null parent throws NullPointerException at addView.
         if (attachToParent) {
@@ -51,12 +53,12 @@ public final class SeventhTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static SeventhTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131233006);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_seventh_text_activity_6);
         // Binding fails here if the text view is missing, rather than leaving the public field
         // null.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131233006));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_seventh_text_activity_6));
         }
         // A root that is not a LinearLayout throws ClassCastException on this cast.
         return new SeventhTextActivityBinding6((LinearLayout) rootView, textView);

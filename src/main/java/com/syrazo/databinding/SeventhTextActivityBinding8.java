@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds one layout's LinearLayout root and the single TextView it must contain. Build it with
  * inflate or bind.
@@ -43,7 +45,7 @@ public final class SeventhTextActivityBinding8 implements ViewBinding {
   public static SeventhTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428609, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_8, parent, false);
     // The root is added after inflation, so parent gives layout params first. A null parent here
     // throws.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class SeventhTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131232677;
+      id = R.id.text_view_seventh_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

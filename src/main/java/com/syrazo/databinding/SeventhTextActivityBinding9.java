@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SeventhTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SeventhTextActivityBinding9 implements ViewBinding {
     public static SeventhTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attach off, this returns the inflated root; an attaching inflate would return the
         // parent and break bind.
-        View root = inflater.inflate(2131428753, parent, false);
+        View root = inflater.inflate(R.layout.seventh_text_activity_9, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class SeventhTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static SeventhTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131232717);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_seventh_text_activity_9);
         if (tvText == null) {
             // A layout lacking the text view aborts binding, naming the missing resource.
-            String missingId = rootView.getResources().getResourceName(2131232717);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_seventh_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root view must be a LinearLayout or the cast throws.

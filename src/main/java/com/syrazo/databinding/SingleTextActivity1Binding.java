@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivity1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the root itself is returned; parent only supplies layout
     // params. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428331, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SingleTextActivity1Binding implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the error message names that view.
     missingId: {
-      id = 2131233281;
+      id = R.id.tv_text_single_text_activity_1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivity2131428048Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivity2131428048Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent supplies layout params, but attaching waits so that it only happens when
     // requested.
-    View root = inflater.inflate(2131428048, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_2131428048, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivity2131428048Binding implements ViewBinding {
   public static SingleTextActivity2131428048Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233432;
+      id = R.id.text_single_text_activity_2131428048;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivity7Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -35,7 +37,7 @@ public final class SingleTextActivity7Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so parent only supplies layout params; adding to parent happens below, and
     // only when asked.
-    View root = inflater.inflate(2131428817, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_7_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivity7Binding2 implements ViewBinding {
   public static SingleTextActivity7Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232710;
+      id = R.id.text_view_single_text_activity_7_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block for the throw, which reports the id by its
       // resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityAlphaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityAlphaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so the returned view is the layout root, not the parent; bind needs that
     // root.
-    View root = inflater.inflate(2131428099, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_alpha, parent, false);
     // Parent must be non-null when attachToParent is true, or addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityAlphaBinding implements ViewBinding {
   public static SingleTextActivityAlphaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232965;
+      id = R.id.tv_text_single_text_activity_alpha;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

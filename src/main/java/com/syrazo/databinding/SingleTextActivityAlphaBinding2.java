@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityAlphaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityAlphaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies parent's layout params and returns the
     // layout root itself, not parent.
-    View root = inflater.inflate(2131428963, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_alpha_2, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityAlphaBinding2 implements ViewBinding {
   public static SingleTextActivityAlphaBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232328;
+      id = R.id.text_view_single_text_activity_alpha_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds the root LinearLayout and its one required TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than parent, while parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428083, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SingleTextActivityBinding implements ViewBinding {
     // Breaks out to the error below if the required view is missing.
     int id;
     missingId: {
-      id = 2131232816;
+      id = R.id.text_view_single_text_activity;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityBinding2 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
                                                      @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with the parent but false applies the parent's layout params without
         // attaching; attaching happens below.
-        final View root = inflater.inflate(2131428139, parent,
+        final View root = inflater.inflate(R.layout.single_text_activity_binding_2, parent,
                 false);
         // A true flag with a null parent throws NullPointerException, so pass a parent when
         // attaching.
@@ -52,12 +54,12 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static SingleTextActivityBinding2 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131232750);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_single_text_activity_binding_2);
         // The text view is required, so a layout without it fails here instead of leaving a null
         // field.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131232750));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_single_text_activity_binding_2));
         }
         // A root that is not a LinearLayout throws ClassCastException here.
         return new SingleTextActivityBinding2((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the views of one inflated layout; tvText is never null in a built instance.
  */
@@ -42,7 +44,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root, not parent; parent only supplies layout
     // params, and adding happens below.
-    View root = inflater.inflate(2131428275, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_binding_4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextActivityBinding4 implements ViewBinding {
   public static SingleTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232263;
+      id = R.id.tv_text_single_text_activity_binding_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set, so the message names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityBravoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBravoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself rather than the parent, which
     // bind requires.
-    View root = inflater.inflate(2131428100, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_bravo, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBravoBinding implements ViewBinding {
   public static SingleTextActivityBravoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232948;
+      id = R.id.tv_text_single_text_activity_bravo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

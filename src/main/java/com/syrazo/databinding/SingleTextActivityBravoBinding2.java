@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityBravoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityBravoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root parent's layout params while returning the root
     // rather than parent.
-    View root = inflater.inflate(2131428964, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_bravo_2, parent, false);
     // attachToParent true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityBravoBinding2 implements ViewBinding {
   public static SingleTextActivityBravoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232259;
+      id = R.id.text_view_single_text_activity_bravo_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

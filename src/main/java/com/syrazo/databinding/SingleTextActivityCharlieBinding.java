@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityCharlieBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityCharlieBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflater hands back the layout root, not the parent, for
     // bind.
-    View root = inflater.inflate(2131428101, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_charlie, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityCharlieBinding implements ViewBinding {
   public static SingleTextActivityCharlieBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232624;
+      id = R.id.tv_text_single_text_activity_charlie;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityCharlieBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityCharlieBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent but without attaching keeps parent's layout params and returns the
     // root view itself.
-    View root = inflater.inflate(2131428965, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_charlie_2, parent, false);
     // When attachToParent is true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityCharlieBinding2 implements ViewBinding {
   public static SingleTextActivityCharlieBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232713;
+      id = R.id.text_view_single_text_activity_charlie_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityDeltaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityDeltaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is this layout's root rather than the parent;
     // bind expects the root.
-    View root = inflater.inflate(2131428102, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_delta, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityDeltaBinding implements ViewBinding {
   public static SingleTextActivityDeltaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232400;
+      id = R.id.tv_text_single_text_activity_delta;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityDeltaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityDeltaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With parent given but not attached, the root gets parent's layout params and is returned
     // instead of parent.
-    View root = inflater.inflate(2131428966, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_delta_2, parent, false);
     // Calling with attachToParent true and a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityDeltaBinding2 implements ViewBinding {
   public static SingleTextActivityDeltaBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233436;
+      id = R.id.text_view_single_text_activity_delta_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityEchoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityEchoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root instead of the parent; bind expects that
     // root.
-    View root = inflater.inflate(2131428103, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_echo, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityEchoBinding implements ViewBinding {
   public static SingleTextActivityEchoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232422;
+      id = R.id.tv_text_single_text_activity_echo;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

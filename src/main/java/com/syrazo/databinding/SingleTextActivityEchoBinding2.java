@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityEchoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityEchoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent without attaching lets parent's layout params apply, while the returned view
     // stays the layout root.
-    View root = inflater.inflate(2131428967, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_echo_2, parent, false);
     // A null parent with attachToParent true throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityEchoBinding2 implements ViewBinding {
   public static SingleTextActivityEchoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233309;
+      id = R.id.text_view_single_text_activity_echo_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityEightBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityEightBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root matching layout params while leaving it
     // detached until the check below.
-    View root = inflater.inflate(2131428786, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_eight_7, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent; a null one makes addView throw.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityEightBinding7 implements ViewBinding {
     int id;
     // A null tvText breaks here, and the error that follows names the missing id.
     missingId: {
-      id = 2131233361;
+      id = R.id.tv_text_single_text_activity_eight_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView. bind is the sole constructor caller,
  * so both fields are never null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityEightBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivityEightBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429066, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_eight_9, parent, false);
     // Inflation leaves the view unattached and uses parent only for layout params. attachToParent
     // true therefore demands a non-null parent.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivityEightBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233347;
+      id = R.id.text_view_single_text_activity_eight_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

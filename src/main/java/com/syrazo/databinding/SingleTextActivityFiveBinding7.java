@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityFiveBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFiveBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False with a parent gives the root the parent's layout params but leaves attaching to the
     // step below.
-    View root = inflater.inflate(2131428783, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_7, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent makes this call throw.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityFiveBinding7 implements ViewBinding {
     int id;
     // A null lookup breaks here so the exception can name the id that is missing.
     missingId: {
-      id = 2131232555;
+      id = R.id.tv_text_single_text_activity_five_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs a LinearLayout root with its one required TextView. The private constructor is reached
  * only from bind, so neither is null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityFiveBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFiveBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429063, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_five_9, parent, false);
     // The view is inflated unattached; parent only lends layout params. Setting attachToParent
     // true therefore needs a non-null parent.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivityFiveBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232244;
+      id = R.id.text_view_single_text_activity_five_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View binding for a layout with a LinearLayout root holding a single TextView.
  */
@@ -43,7 +45,7 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets it supply layout params; attaching happens separately
     // below.
-    View root = inflater.inflate(2131428438, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -53,10 +55,10 @@ public final class SingleTextActivityFourBinding4 implements ViewBinding {
 
   @NonNull
   public static SingleTextActivityFourBinding4 bind(@NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131233773);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_single_text_activity_four_4);
     // A layout lacking the child fails fast, and the message names the missing ID.
     if (textView == null) {
-      String resourceName = rootView.getResources().getResourceName(2131233773);
+      String resourceName = rootView.getResources().getResourceName(R.id.text_view_single_text_activity_four_4);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
     // Throws ClassCastException unless the root view is a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityFourBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFourBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; false defers attaching to the check below, which
     // runs only when requested.
-    View root = inflater.inflate(2131428782, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_7, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or addView throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityFourBinding7 implements ViewBinding {
     int id;
     // Breaking out on a missing view leads to an error naming that id's resource.
     missingId: {
-      id = 2131233229;
+      id = R.id.tv_text_single_text_activity_four_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Keeps a LinearLayout root and its single required TextView. bind is the only way in, so both are
  * never null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityFourBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivityFourBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429062, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_four_9, parent, false);
     // Inflation leaves the view detached and uses parent just for layout params. With
     // attachToParent true, a null parent fails on this call.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivityFourBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233796;
+      id = R.id.text_view_single_text_activity_four_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityFoxtrotBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFoxtrotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached yields the layout root rather than the parent, so bind receives the
     // view it expects.
-    View root = inflater.inflate(2131428104, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_foxtrot, parent, false);
     // Parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityFoxtrotBinding implements ViewBinding {
   public static SingleTextActivityFoxtrotBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233160;
+      id = R.id.tv_text_single_text_activity_foxtrot;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityFoxtrotBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityFoxtrotBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for its layout params but not attached, so the returned view is the root,
     // not parent.
-    View root = inflater.inflate(2131428968, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_foxtrot_2, parent, false);
     // attachToParent true requires a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -53,7 +55,7 @@ public final class SingleTextActivityFoxtrotBinding2 implements ViewBinding {
   public static SingleTextActivityFoxtrotBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232482;
+      id = R.id.text_view_single_text_activity_foxtrot_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

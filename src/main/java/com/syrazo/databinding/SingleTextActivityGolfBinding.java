@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityGolfBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityGolfBinding implements ViewBinding {
   public static SingleTextActivityGolfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is kept false so the result is the layout root, not the parent; bind needs the root.
-    View root = inflater.inflate(2131428105, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_golf, parent, false);
     // With attachToParent true, a null parent fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextActivityGolfBinding implements ViewBinding {
   public static SingleTextActivityGolfBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233546;
+      id = R.id.tv_text_single_text_activity_golf;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

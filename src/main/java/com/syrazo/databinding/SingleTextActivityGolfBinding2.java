@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityGolfBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityGolfBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with parent and false applies parent's layout params and returns the root rather
     // than parent.
-    View root = inflater.inflate(2131428969, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_golf_2, parent, false);
     // If attachToParent is true, a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityGolfBinding2 implements ViewBinding {
   public static SingleTextActivityGolfBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232874;
+      id = R.id.text_view_single_text_activity_golf_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityHotelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityHotelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root instead of the parent, as
     // bind requires.
-    View root = inflater.inflate(2131428106, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_hotel, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityHotelBinding implements ViewBinding {
   public static SingleTextActivityHotelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232896;
+      id = R.id.tv_text_single_text_activity_hotel;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

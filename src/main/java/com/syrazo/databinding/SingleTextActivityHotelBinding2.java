@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityHotelBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityHotelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With parent passed but not attached, the root takes parent's layout params and is the view
     // returned.
-    View root = inflater.inflate(2131428970, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_hotel_2, parent, false);
     // attachToParent true with a null parent throws NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityHotelBinding2 implements ViewBinding {
   public static SingleTextActivityHotelBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232673;
+      id = R.id.text_view_single_text_activity_hotel_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

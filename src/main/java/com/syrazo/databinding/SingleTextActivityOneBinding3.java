@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityOneBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then adding by hand keeps root as the inflated view, so bind
     // receives it; parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428387, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextActivityOneBinding3 implements ViewBinding {
     int id;
     // A break leaves id set to the lookup that failed, so the exception names that resource.
     missingId: {
-      id = 2131233008;
+      id = R.id.tv_text_single_text_activity_one_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

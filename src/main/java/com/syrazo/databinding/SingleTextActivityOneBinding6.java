@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityOneBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach; parent only supplies layout params, and attaching is
     // left to the flag below.
-    View root = inflater.inflate(2131428715, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_6, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityOneBinding6 implements ViewBinding {
     // Breaks out to the error below if the required view is missing.
     int id;
     missingId: {
-      id = 2131233182;
+      id = R.id.tv_text_single_text_activity_one_6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

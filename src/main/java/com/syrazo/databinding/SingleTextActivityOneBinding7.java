@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityOneBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityOneBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets the parent's layout params; false keeps the
     // inflater from attaching it.
-    View root = inflater.inflate(2131428779, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_7, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityOneBinding7 implements ViewBinding {
     int id;
     // A missing tvText breaks here so the error can name the id that was not found.
     missingId: {
-      id = 2131232276;
+      id = R.id.tv_text_single_text_activity_one_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

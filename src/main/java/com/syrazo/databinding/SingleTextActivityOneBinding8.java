@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the layout's LinearLayout root and its one required TextView. Instances come only from
  * bind, so neither field is ever null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityOneBinding8 implements ViewBinding {
   @NonNull
   public static SingleTextActivityOneBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429059, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_one_8, parent, false);
     // The view is inflated unattached, so parent only supplies layout params. Attaching here means
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivityOneBinding8 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233278;
+      id = R.id.text_view_single_text_activity_one_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivitySevenBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySevenBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately so bind always
     // gets the inflated root, not the parent.
-    View root = inflater.inflate(2131429169, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextActivitySevenBinding10 implements ViewBinding {
   public static SingleTextActivitySevenBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232470;
+      id = R.id.tv_text_single_text_activity_seven_10;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

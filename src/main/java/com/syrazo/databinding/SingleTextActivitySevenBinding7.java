@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivitySevenBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySevenBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False with a parent gives the root the parent's layout params without attaching; attachment,
     // if requested, follows below.
-    View root = inflater.inflate(2131428785, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_7, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent makes this call throw.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivitySevenBinding7 implements ViewBinding {
     int id;
     // On a missing view the block is left so the exception can report that id by resource name.
     missingId: {
-      id = 2131233779;
+      id = R.id.tv_text_single_text_activity_seven_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

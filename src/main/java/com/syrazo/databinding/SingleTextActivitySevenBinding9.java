@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Construction goes only through bind, so
  * neither field is null.
@@ -42,7 +44,7 @@ public final class SingleTextActivitySevenBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySevenBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429065, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_seven_9, parent, false);
     // The layout is inflated detached, with parent giving only layout params. A null parent with
     // attachToParent true fails on this call.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivitySevenBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232951;
+      id = R.id.text_view_single_text_activity_seven_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivitySixBinding10 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextActivitySixBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is done separately so bind always
     // gets the inflated root, not the parent.
-    View root = inflater.inflate(2131429168, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextActivitySixBinding10 implements ViewBinding {
   public static SingleTextActivitySixBinding10 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232803;
+      id = R.id.tv_text_single_text_activity_six_10;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivitySixBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the root View itself comes back; attaching is then
     // done by hand.
-    View root = inflater.inflate(2131428680, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_5, parent, false);
     // A non-null parent is required when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -55,7 +57,7 @@ public final class SingleTextActivitySixBinding5 implements ViewBinding {
     // If the child is missing, breaking out of this block skips the return and falls through to
     // the exception below.
     missingId: {
-      id = 2131233350;
+      id = R.id.text_view_single_text_activity_six_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

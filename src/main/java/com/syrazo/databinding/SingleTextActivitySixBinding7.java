@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivitySixBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivitySixBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only shapes layout params; false keeps the root detached until the optional
     // step below.
-    View root = inflater.inflate(2131428784, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_7, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true, or addView throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivitySixBinding7 implements ViewBinding {
     int id;
     // A missing tvText breaks to the code after this block, which names its id in the error.
     missingId: {
-      id = 2131233616;
+      id = R.id.tv_text_single_text_activity_six_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

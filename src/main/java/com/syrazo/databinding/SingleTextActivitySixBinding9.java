@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds a LinearLayout root and its sole required TextView. Only bind creates instances, so both
  * fields are always non-null.
@@ -42,7 +44,7 @@ public final class SingleTextActivitySixBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivitySixBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429064, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_six_9, parent, false);
     // Inflation never attaches, so parent serves only for layout params. attachToParent true with
     // a null parent fails on this call.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivitySixBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233060;
+      id = R.id.text_view_single_text_activity_six_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, the parent only supplies layout params here; the root is attached below only
     // when attachToParent is true.
-    View root = inflater.inflate(2131428781, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_7, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityThreeBinding7 implements ViewBinding {
     int id;
     // A missing tvText breaks out so the thrown message can name the missing id.
     missingId: {
-      id = 2131232368;
+      id = R.id.tv_text_single_text_activity_three_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

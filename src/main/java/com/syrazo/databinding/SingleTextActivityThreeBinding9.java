@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a LinearLayout root to its one required TextView. Built only through bind, so neither
  * field holds null.
@@ -42,7 +44,7 @@ public final class SingleTextActivityThreeBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivityThreeBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429061, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_three_9, parent, false);
     // The layout is inflated without attaching, so parent only provides layout params.
     // attachToParent true therefore requires a non-null parent here.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivityThreeBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233493;
+      id = R.id.text_view_single_text_activity_three_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityTwoBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityTwoBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent with false yields the parent's layout params without attaching; attaching
     // happens below only on request.
-    View root = inflater.inflate(2131428780, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_7, parent, false);
     if (attachToParent) {
       // Callers passing true must supply a parent; a null one makes addView throw.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class SingleTextActivityTwoBinding7 implements ViewBinding {
     int id;
     // Leaving this block on a missing view lets the message carry that id's resource name.
     missingId: {
-      id = 2131232577;
+      id = R.id.tv_text_single_text_activity_two_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

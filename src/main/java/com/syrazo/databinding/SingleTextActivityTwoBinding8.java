@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextActivityTwoBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextActivityTwoBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params; addView below attaches
     // it once.
-    View root = inflater.inflate(2131428932, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextActivityTwoBinding8 implements ViewBinding {
   public static SingleTextActivityTwoBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232685;
+      id = R.id.text_view_single_text_activity_two_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // If this child is absent, control breaks to the throw below instead of returning null.
       if (textView == null) {

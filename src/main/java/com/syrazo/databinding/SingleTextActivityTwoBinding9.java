@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its single required TextView. Only bind constructs it, so both
  * fields are always set.
@@ -42,7 +44,7 @@ public final class SingleTextActivityTwoBinding9 implements ViewBinding {
   @NonNull
   public static SingleTextActivityTwoBinding9 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429060, parent, false);
+    View root = inflater.inflate(R.layout.single_text_activity_two_9, parent, false);
     // Inflation above never attaches, so parent only shapes layout params. Passing attachToParent
     // true with a null parent fails on this call.
     if (attachToParent) {
@@ -57,7 +59,7 @@ public final class SingleTextActivityTwoBinding9 implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233696;
+      id = R.id.text_view_single_text_activity_two_9;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

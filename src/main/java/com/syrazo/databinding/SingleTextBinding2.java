@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params are generated from it. Attaching happens below
     // and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131429188, parent, false);
+    View root = inflater.inflate(R.layout.single_text_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextBinding2 implements ViewBinding {
   public static SingleTextBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233167;
+      id = R.id.tv_text_single_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

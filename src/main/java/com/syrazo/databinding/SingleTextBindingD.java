@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextBindingD implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextBindingD implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params come from it, while false keeps inflate from
     // attaching; attaching happens below.
-    View root = inflater.inflate(2131428582, parent, false);
+    View root = inflater.inflate(R.layout.single_text_d, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextBindingD implements ViewBinding {
   public static SingleTextBindingD bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233086;
+      id = R.id.text_view_single_text_d;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing child jumps past the return to the error path below.

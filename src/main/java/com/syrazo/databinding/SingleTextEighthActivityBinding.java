@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the views of one inflated layout; tvText is never null in any built instance.
  */
@@ -43,7 +45,7 @@ public final class SingleTextEighthActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root, not parent; parent only supplies layout
     // params, and adding happens below.
-    View root = inflater.inflate(2131428282, parent, false);
+    View root = inflater.inflate(R.layout.single_text_eighth_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SingleTextEighthActivityBinding implements ViewBinding {
   public static SingleTextEighthActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232764;
+      id = R.id.tv_text_single_text_eighth_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block with id still set, so the message names the missing view.

@@ -57,7 +57,7 @@ public final class SingleTextFiveBinding implements ViewBinding {
     // Falls through to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232282;
+      id = R.id.message_text_single_text_five;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SingleTextFourBinding implements ViewBinding {
     // Falls through to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232526;
+      id = R.id.message_text_single_text_four;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens through addView below. Passing true with a null parent throws NullPointerException
     // there.
-    View root = inflater.inflate(2131428291, parent, false);
+    View root = inflater.inflate(R.layout.single_text_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SingleTextOneBinding2 implements ViewBinding {
   public static SingleTextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233315;
+      id = R.id.text_view_single_text_one_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class SingleTextSevenBinding implements ViewBinding {
     // Falls through to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233108;
+      id = R.id.message_text_single_text_seven;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
-      id = 2131232824;
+      id = R.id.text_view_single_text_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SingleTextSixBinding implements ViewBinding {
     // Falls through to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232823;
+      id = R.id.message_text_single_text_six;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params during inflation; attaching is left to addView below.
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131428296, parent, false);
+    View root = inflater.inflate(R.layout.single_text_six_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class SingleTextSixBinding2 implements ViewBinding {
   public static SingleTextSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233062;
+      id = R.id.text_view_single_text_six_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

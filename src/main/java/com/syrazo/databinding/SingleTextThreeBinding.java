@@ -57,7 +57,7 @@ public final class SingleTextThreeBinding implements ViewBinding {
     // Falls through to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = 2131233232;
+      id = R.id.message_text_single_text_three;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextThreeBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextThreeBinding3 implements ViewBinding {
     // Inflating with the parent but without attaching gives the root the parent's layout params.
     // Attaching is done separately below. A true attachToParent with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131428997, parent, false);
+    View root = inflater.inflate(R.layout.single_text_three_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SingleTextThreeBinding3 implements ViewBinding {
     // A failed lookup breaks out to the throw below, so a binding is never built with its text
     // view missing.
     missingId: {
-      id = 2131233090;
+      id = R.id.text_view_single_text_three_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class SingleTextTwoBinding implements ViewBinding {
     // Falls through to the error path when the required child view is absent.
     int id;
     missingId: {
-      id = 2131232502;
+      id = R.id.message_text_single_text_two;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the LinearLayout root of the layout and the one TextView that bind requires under it.
  */
@@ -43,7 +45,7 @@ public final class SingleTextView2131428243Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the inflater can build layout params for it; false keeps the return
     // value the layout root, so bind always receives that root.
-    View root = inflater.inflate(2131428243, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428243, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SingleTextView2131428243Binding implements ViewBinding {
   public static SingleTextView2131428243Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233010;
+      id = R.id.text_view_single_text_view_2131428243;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428244Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextView2131428244Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false always returns the layout root, never the parent, so bind
     // searches the right tree; attaching is then done by hand below.
-    View root = inflater.inflate(2131428244, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428244, parent, false);
     // Passing true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextView2131428244Binding implements ViewBinding {
   public static SingleTextView2131428244Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232298;
+      id = R.id.text_view_single_text_view_2131428244;
       // Only the root's own subtree is searched, so a same-id view elsewhere in the window is
       // ignored.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

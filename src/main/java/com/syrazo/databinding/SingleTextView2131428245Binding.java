@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428245Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextView2131428245Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so the inflater returns the layout root itself; the parent is still
     // used for layout params.
-    View root = inflater.inflate(2131428245, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428245, parent, false);
     // Attaching is opt-in and needs a non-null parent, otherwise addView fails.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextView2131428245Binding implements ViewBinding {
   public static SingleTextView2131428245Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232324;
+      id = R.id.text_view_single_text_view_2131428245;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // The break jumps past the return, so any missing view ends in the exception below.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428246Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextView2131428246Binding implements ViewBinding {
   public static SingleTextView2131428246Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A false attach flag keeps the return value the inflated root, which bind expects.
-    View root = inflater.inflate(2131428246, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428246, parent, false);
     // With this flag set, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextView2131428246Binding implements ViewBinding {
   public static SingleTextView2131428246Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233550;
+      id = R.id.text_view_single_text_view_2131428246;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout lacks the required view; this is the only failure path
       // besides the root cast.

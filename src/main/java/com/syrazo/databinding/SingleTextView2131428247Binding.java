@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428247Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextView2131428247Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attach false so the inflated root, not the parent, comes back; the parent still
     // sets layout params.
-    View root = inflater.inflate(2131428247, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428247, parent, false);
     // Only reached with a non-null parent; null plus true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextView2131428247Binding implements ViewBinding {
   public static SingleTextView2131428247Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233608;
+      id = R.id.text_view_single_text_view_2131428247;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

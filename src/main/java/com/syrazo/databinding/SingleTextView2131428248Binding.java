@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428248Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextView2131428248Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view the layout root, so bind gets the LinearLayout rather than the
     // parent.
-    View root = inflater.inflate(2131428248, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428248, parent, false);
     // Needs a non-null parent when true, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextView2131428248Binding implements ViewBinding {
   public static SingleTextView2131428248Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233485;
+      id = R.id.text_view_single_text_view_2131428248;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Any missing required view falls through to the exception, never to a partly built binding.
       if (textView == null) {

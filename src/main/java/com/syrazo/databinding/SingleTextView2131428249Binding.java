@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428249Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SingleTextView2131428249Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing attach false keeps the inflated root as the result; parent only shapes its layout
     // params.
-    View root = inflater.inflate(2131428249, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428249, parent, false);
     // True with a null parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SingleTextView2131428249Binding implements ViewBinding {
   public static SingleTextView2131428249Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233585;
+      id = R.id.text_view_single_text_view_2131428249;
       // The lookup is limited to the root's subtree, so a missing child yields null rather than
       // some other match.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SingleTextView2131428250Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SingleTextView2131428250Binding implements ViewBinding {
   public static SingleTextView2131428250Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout root itself, so bind sees the view it casts.
-    View root = inflater.inflate(2131428250, parent, false);
+    View root = inflater.inflate(R.layout.single_text_view_2131428250, parent, false);
     // A null parent with attach true makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SingleTextView2131428250Binding implements ViewBinding {
   public static SingleTextView2131428250Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232762;
+      id = R.id.text_view_single_text_view_2131428250;
       // Null here means the layout lacks the required view, and the block exits to the exception.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SixTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,10 +26,10 @@ public final class SixTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static SixTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131233018);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_six_text_activity_2);
         // The child is required, so binding stops with the resource name instead of storing null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131233018);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_six_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
@@ -44,7 +46,7 @@ public final class SixTextActivityBinding2 implements ViewBinding {
     public static SixTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag makes inflate hand back the layout root, not the parent. The parent
         // provides layout params, and attachment happens explicitly below.
-        View view = inflater.inflate(2131428712, parent, false);
+        View view = inflater.inflate(R.layout.six_text_activity_2, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SixthActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, while attaching stays separate so bind never receives
     // the parent in place of the root.
-    View root = inflater.inflate(2131428808, parent, false);
+    View root = inflater.inflate(R.layout.sixth_activity_3, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthActivityBinding3 implements ViewBinding {
   public static SixthActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232281;
+      id = R.id.text_view_sixth_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SixthTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SixthTextActivityBinding13 implements ViewBinding {
   public static SixthTextActivityBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is the explicit step that follows.
-    View root = inflater.inflate(2131429256, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_13, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding13 implements ViewBinding {
   public static SixthTextActivityBinding13 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233238;
+      id = R.id.tv_text_content_sixth_text_activity_13;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       // A missing child is the only path out of this block besides the return.
       if (tvTextContent == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * bind is the only path to the private constructor, so neither field is null.
  */
@@ -42,7 +44,7 @@ public final class SixthTextActivityBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; a null parent with attachToParent true fails when addView is
     // called.
-    View root = inflater.inflate(2131429296, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class SixthTextActivityBinding14 implements ViewBinding {
     int id;
     // A break from this block signals the missing child and leads to the throw.
     missingId: {
-      id = 2131232860;
+      id = R.id.tv_text_sixth_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

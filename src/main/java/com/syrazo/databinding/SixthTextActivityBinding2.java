@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * One root plus one required text view, both set once in the private constructor and never null.
  */
@@ -40,7 +42,7 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static SixthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(2131427904, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.sixth_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -51,10 +53,10 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
     public static SixthTextActivityBinding2 bind(@NonNull View view) {
         // The exception below reports the missing view by resource name; only after a hit is the
         // root cast to LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233420);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_sixth_text_activity_2);
         if (textView != null) {
             return new SixthTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233420)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_sixth_text_activity_2)));
     }
 }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SixthTextActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root rather than the parent, which bind
     // needs.
-    View root = inflater.inflate(2131427936, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_3, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class SixthTextActivityBinding3 implements ViewBinding {
   public static SixthTextActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232567;
+      id = R.id.text_view_sixth_text_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out keeps id set, so the exception names the missing view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SixthTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used for layout params only; false keeps inflation from attaching, which
         // the step below does on request.
-        final View root = inflater.inflate(2131428144, parent,
+        final View root = inflater.inflate(R.layout.sixth_text_activity_6, parent,
                 false);
         // Passing true with no parent throws NullPointerException here.
         if (attachToParent) {
@@ -51,11 +53,11 @@ public final class SixthTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static SixthTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131232499);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_sixth_text_activity_6);
         // The text view is required, so its absence stops binding with the resource name reported.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131232499));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_sixth_text_activity_6));
         }
         // This cast throws ClassCastException unless the root is a LinearLayout.
         return new SixthTextActivityBinding6((LinearLayout) rootView, textView);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Keeps the LinearLayout root and its required TextView. Instances come only from inflate or bind.
  */
@@ -41,7 +43,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
   public static SixthTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428608, parent, false);
+    View root = inflater.inflate(R.layout.sixth_text_activity_8, parent, false);
     // attach false above lets parent set layout params. Adding here fails on a null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +59,7 @@ public final class SixthTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131232598;
+      id = R.id.text_view_sixth_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SixthTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class SixthTextActivityBinding9 implements ViewBinding {
     public static SixthTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is deferred to the step below so this returns the inflated root that bind
         // needs, not the parent.
-        View root = inflater.inflate(2131428752, parent, false);
+        View root = inflater.inflate(R.layout.sixth_text_activity_9, parent, false);
         if (attachToParent) {
             // attachToParent set to true needs a non-null parent.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class SixthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static SixthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233156);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_sixth_text_activity_9);
         if (tvText == null) {
             // The missing view is named by resource ID so the exception points at the layout.
-            String missingId = rootView.getResources().getResourceName(2131233156);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_sixth_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // Any root other than a LinearLayout makes this cast throw.

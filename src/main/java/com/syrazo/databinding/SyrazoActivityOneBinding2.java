@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoActivityOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoActivityOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens next, and passing true with a
     // null parent fails there.
-    View root = inflater.inflate(2131429011, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_activity_one_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoActivityOneBinding2 implements ViewBinding {
     // Success returns inside this block. Breaking out is the only way to reach the throw, so id
     // then names the missing view.
     missingId: {
-      id = 2131233181;
+      id = R.id.tv_text_syrazo_activity_one_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false gives the root the parent's layout params. Adding it
     // to parent depends only on attachToParent.
-    View root = inflater.inflate(2131428258, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +52,9 @@ public final class SyrazoLayoutEightBinding implements ViewBinding {
   public static SyrazoLayoutEightBinding bind(@NonNull View rootView) {
     // bind requires a LinearLayout root with tvText inside. If the lookup fails, it throws a
     // NullPointerException naming the ID. Any other root type fails at the cast.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232915);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_eight);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131232915);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_eight);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutEightBinding((LinearLayout) rootView, tvText);

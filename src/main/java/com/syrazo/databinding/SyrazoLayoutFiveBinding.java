@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutFiveBinding implements ViewBinding {
   @NonNull
   public static SyrazoLayoutFiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428255, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +52,9 @@ public final class SyrazoLayoutFiveBinding implements ViewBinding {
   public static SyrazoLayoutFiveBinding bind(@NonNull View rootView) {
     // The root must be a LinearLayout that contains tvText. A failed lookup throws a
     // NullPointerException with the resource name. A root of another type fails at the cast.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233549);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_five);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131233549);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_five);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutFiveBinding((LinearLayout) rootView, tvText);

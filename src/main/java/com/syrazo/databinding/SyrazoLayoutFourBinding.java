@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false applies the parent's layout params without adding
     // the view. Adding happens only in the branch below.
-    View root = inflater.inflate(2131428254, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +52,9 @@ public final class SyrazoLayoutFourBinding implements ViewBinding {
   public static SyrazoLayoutFourBinding bind(@NonNull View rootView) {
     // bind requires rootView to be a LinearLayout that holds tvText. Otherwise it throws a
     // NullPointerException naming the ID, or fails the cast when the root has another type.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233398);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_four);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131233398);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_four);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutFourBinding((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false gives the root the parent's layout params but leaves
     // adding it to the branch below.
-    View root = inflater.inflate(2131428251, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +52,9 @@ public final class SyrazoLayoutOneBinding implements ViewBinding {
   public static SyrazoLayoutOneBinding bind(@NonNull View rootView) {
     // bind only works when rootView is a LinearLayout holding tvText. A missing child throws a
     // NullPointerException naming the ID, and any other root type fails at the cast.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232467);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_one);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131232467);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_one);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutOneBinding((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutSevenBinding implements ViewBinding {
   @NonNull
   public static SyrazoLayoutSevenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428257, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +52,9 @@ public final class SyrazoLayoutSevenBinding implements ViewBinding {
   public static SyrazoLayoutSevenBinding bind(@NonNull View rootView) {
     // rootView must be a LinearLayout containing tvText. A missing child throws a
     // NullPointerException that carries the resource name. A different root type fails the cast.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232661);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_seven);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131232661);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_seven);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutSevenBinding((LinearLayout) rootView, tvText);

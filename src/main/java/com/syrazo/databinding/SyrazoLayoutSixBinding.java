@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout params while the view
     // is added only when attachToParent is true.
-    View root = inflater.inflate(2131428256, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,9 +53,9 @@ public final class SyrazoLayoutSixBinding implements ViewBinding {
     // bind requires a LinearLayout root holding tvText. If tvText is missing, a
     // NullPointerException names its resource. If the root has a different type, the cast below
     // fails.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233025);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_six);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131233025);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_six);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutSixBinding((LinearLayout) rootView, tvText);

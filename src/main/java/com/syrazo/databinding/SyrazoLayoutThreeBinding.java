@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutThreeBinding implements ViewBinding {
   @NonNull
   public static SyrazoLayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428253, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,9 +53,9 @@ public final class SyrazoLayoutThreeBinding implements ViewBinding {
     // The root must be a LinearLayout that contains tvText. If the lookup fails, a
     // NullPointerException is thrown whose message names the missing ID. Any other root type fails
     // the cast.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131233459);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_three);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131233459);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_three);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutThreeBinding((LinearLayout) rootView, tvText);

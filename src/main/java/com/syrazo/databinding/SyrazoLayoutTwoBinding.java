@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoLayoutTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class SyrazoLayoutTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false gives the root the parent's layout params. Only
     // attachToParent decides whether the view is added.
-    View root = inflater.inflate(2131428252, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_layout_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,9 +52,9 @@ public final class SyrazoLayoutTwoBinding implements ViewBinding {
   public static SyrazoLayoutTwoBinding bind(@NonNull View rootView) {
     // bind requires a LinearLayout root that holds tvText. If the child is absent, it throws a
     // NullPointerException with the resource name. A different root type fails the cast below.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232715);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_syrazo_layout_two);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(2131232715);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_syrazo_layout_two);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new SyrazoLayoutTwoBinding((LinearLayout) rootView, tvText);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoModuleActivity2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoModuleActivity2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the new root, not parent; parent still supplies layout
     // params.
-    View root = inflater.inflate(2131427884, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_2, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class SyrazoModuleActivity2Binding implements ViewBinding {
   public static SyrazoModuleActivity2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233757;
+      id = R.id.text_view_syrazo_module_activity_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

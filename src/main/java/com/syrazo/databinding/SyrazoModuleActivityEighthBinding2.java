@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the root LinearLayout and one mandatory TextView; instances come from inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class SyrazoModuleActivityEighthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated root as the result instead of parent, so bind sees the right view;
     // parent still sets layout params.
-    View root = inflater.inflate(2131428762, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_eighth_2, parent, false);
     // parent must not be null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SyrazoModuleActivityEighthBinding2 implements ViewBinding {
   public static SyrazoModuleActivityEighthBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232919;
+      id = R.id.tv_text_syrazo_module_activity_eighth_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the root and its one required TextView; instances come only from inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class SyrazoModuleActivityFifthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching here would make inflate return parent instead of the root; with false, parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428759, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_fifth_2, parent, false);
     // Needs a non-null parent whenever this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SyrazoModuleActivityFifthBinding2 implements ViewBinding {
   public static SyrazoModuleActivityFifthBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232541;
+      id = R.id.tv_text_syrazo_module_activity_fifth_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

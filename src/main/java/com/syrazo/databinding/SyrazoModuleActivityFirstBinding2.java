@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root and its one required TextView; instances come only from inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class SyrazoModuleActivityFirstBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the inflated view as the return value (true would return parent); parent still
     // supplies layout params.
-    View root = inflater.inflate(2131428755, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_first_2, parent, false);
     // parent must be non-null whenever this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SyrazoModuleActivityFirstBinding2 implements ViewBinding {
   public static SyrazoModuleActivityFirstBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233260;
+      id = R.id.tv_text_syrazo_module_activity_first_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

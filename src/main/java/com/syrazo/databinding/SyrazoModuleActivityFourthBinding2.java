@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and one mandatory TextView; create it with inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class SyrazoModuleActivityFourthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the new root instead of parent, which bind expects; layout params
     // still come from parent.
-    View root = inflater.inflate(2131428758, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_fourth_2, parent, false);
     // parent must not be null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SyrazoModuleActivityFourthBinding2 implements ViewBinding {
   public static SyrazoModuleActivityFourthBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233555;
+      id = R.id.tv_text_syrazo_module_activity_fourth_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the root LinearLayout and its single TextView; the constructor is private, so use inflate
  * or bind.
@@ -44,7 +46,7 @@ public final class SyrazoModuleActivitySecondBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the new root itself rather than parent, which bind needs;
     // parent only supplies layout params.
-    View root = inflater.inflate(2131428756, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_second_2, parent, false);
     // A null parent with attachToParent true fails here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SyrazoModuleActivitySecondBinding2 implements ViewBinding {
   public static SyrazoModuleActivitySecondBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233763;
+      id = R.id.tv_text_syrazo_module_activity_second_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs the root with its single required TextView; build it through inflate or bind only.
  */
@@ -43,7 +45,7 @@ public final class SyrazoModuleActivitySeventhBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With true, inflate would return parent instead of the new root; false avoids that while
     // parent still supplies layout params.
-    View root = inflater.inflate(2131428761, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_seventh_2, parent, false);
     // A null parent fails here when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SyrazoModuleActivitySeventhBinding2 implements ViewBinding {
   public static SyrazoModuleActivitySeventhBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233261;
+      id = R.id.tv_text_syrazo_module_activity_seventh_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its TextView; the private constructor leaves inflate and bind as
  * the only entry points.
@@ -44,7 +46,7 @@ public final class SyrazoModuleActivitySixthBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False returns the inflated root rather than parent, as bind requires; parent still provides
     // layout params.
-    View root = inflater.inflate(2131428760, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_sixth_2, parent, false);
     // parent must be non-null when this is true.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class SyrazoModuleActivitySixthBinding2 implements ViewBinding {
   public static SyrazoModuleActivitySixthBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233070;
+      id = R.id.tv_text_syrazo_module_activity_sixth_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

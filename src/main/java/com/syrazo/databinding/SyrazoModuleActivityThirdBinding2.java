@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs the root with its required TextView; obtained only through inflate or bind.
  */
@@ -43,7 +45,7 @@ public final class SyrazoModuleActivityThirdBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false the result is the inflated root, not parent, so bind receives the right view;
     // parent still shapes layout params.
-    View root = inflater.inflate(2131428757, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_module_activity_third_2, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class SyrazoModuleActivityThirdBinding2 implements ViewBinding {
   public static SyrazoModuleActivityThirdBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232397;
+      id = R.id.tv_text_syrazo_module_activity_third_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

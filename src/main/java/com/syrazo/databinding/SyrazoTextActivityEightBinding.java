@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Using false keeps parent's layout params and leaves attaching to the branch below;
     // attachToParent true with a null parent fails there.
-    View root = inflater.inflate(2131428626, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SyrazoTextActivityEightBinding implements ViewBinding {
     // Only a missing child breaks out of this block, so reaching the code after it always ends in
     // the throw.
     missingId: {
-      id = 2131233332;
+      id = R.id.tv_text_main_syrazo_text_activity_eight;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

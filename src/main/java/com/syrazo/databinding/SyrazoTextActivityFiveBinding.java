@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout params from parent without attaching here; it is added below only if
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(2131428623, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SyrazoTextActivityFiveBinding implements ViewBinding {
     // Leaving this block by break means the child was not found, so the code after it always
     // throws.
     missingId: {
-      id = 2131232655;
+      id = R.id.tv_text_main_syrazo_text_activity_five;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With false, parent shapes the layout params but is not attached to yet; attaching happens
     // once below and requires a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131428622, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_four, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoTextActivityFourBinding implements ViewBinding {
     int id;
     // A null lookup breaks out of this block and always leads to the throw.
     missingId: {
-      id = 2131232294;
+      id = R.id.tv_text_main_syrazo_text_activity_four;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

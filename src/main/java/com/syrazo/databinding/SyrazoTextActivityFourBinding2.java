@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps root as the new view. With true, inflate would return the parent,
     // which bind would then search and cast instead.
-    View root = inflater.inflate(2131428870, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_four_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoTextActivityFourBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, so a binding never holds a null field.
     missingId: {
-      id = 2131233524;
+      id = R.id.tv_text_syrazo_text_activity_four_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

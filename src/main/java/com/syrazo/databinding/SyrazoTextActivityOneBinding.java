@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityOneBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params; the root is added below only
     // when asked, so parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(2131428619, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_one, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoTextActivityOneBinding implements ViewBinding {
     int id;
     // The lookup failing is the only way to leave this block and reach the throw below.
     missingId: {
-      id = 2131233572;
+      id = R.id.tv_text_main_syrazo_text_activity_one;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

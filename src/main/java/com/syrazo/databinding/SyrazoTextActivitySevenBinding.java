@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivitySevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivitySevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params here but attaching waits for the branch below, which needs a
     // non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131428625, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_seven, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoTextActivitySevenBinding implements ViewBinding {
     int id;
     // A null child breaks out of this block; the code after it runs only then and always throws.
     missingId: {
-      id = 2131232892;
+      id = R.id.tv_text_main_syrazo_text_activity_seven;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivitySixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivitySixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent set layout params while adding the root only once, below; that
     // step fails on a null parent when attachToParent is true.
-    View root = inflater.inflate(2131428624, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_six, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class SyrazoTextActivitySixBinding implements ViewBinding {
     // The only exit from this block other than the return is a failed lookup, which ends in the
     // throw.
     missingId: {
-      id = 2131232998;
+      id = R.id.tv_text_main_syrazo_text_activity_six;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

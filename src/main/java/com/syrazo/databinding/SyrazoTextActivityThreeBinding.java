@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets parent only for layout params, never attaching; when attachToParent is
     // true the root is added once below, and parent must then be non-null.
-    View root = inflater.inflate(2131428621, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_three, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoTextActivityThreeBinding implements ViewBinding {
     int id;
     // Breaking here on a null lookup skips the return and ends in the exception below.
     missingId: {
-      id = 2131233138;
+      id = R.id.tv_text_main_syrazo_text_activity_three;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class SyrazoTextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class SyrazoTextActivityTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps parent's layout params without attaching twice; attachToParent true
     // needs a non-null parent or addView fails.
-    View root = inflater.inflate(2131428620, parent, false);
+    View root = inflater.inflate(R.layout.syrazo_text_activity_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class SyrazoTextActivityTwoBinding implements ViewBinding {
     int id;
     // Only a failed child lookup breaks out of this block, so the code after it always throws.
     missingId: {
-      id = 2131233095;
+      id = R.id.tv_text_main_syrazo_text_activity_two;
       TextView tvTextMain = ViewBindings.findChildViewById(rootView, id);
       if (tvTextMain == null) {
         break missingId;

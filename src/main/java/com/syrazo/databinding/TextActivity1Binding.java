@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivity1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivity1Binding implements ViewBinding {
     // Passing the parent with attach false lets the inflater build layout params from it while
     // leaving attachment to the step below, so bind always gets the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131428659, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null while attachToParent is true.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivity1Binding implements ViewBinding {
     // Looks up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233602;
+      id = R.id.text_view_text_activity_1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

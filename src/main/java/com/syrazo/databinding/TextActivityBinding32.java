@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityBinding32 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityBinding32 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only supplies layout params; false stops inflate from attaching, so root is
     // the inflated view rather than parent.
-    View root = inflater.inflate(2131428901, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_binding_32, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityBinding32 implements ViewBinding {
     // Leaves the block to report the missing view below.
     int id;
     missingId: {
-      id = 2131232316;
+      id = R.id.text_view_text_activity_binding_32;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Instances come only from inflate or bind, so tvText is never null.
  */
@@ -42,7 +44,7 @@ public final class TextActivityBinding5 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed with attach set to false so it supplies layout params; the view is
         // added below only on request.
-        View root = inflater.inflate(2131428231, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_binding_5, parent, false);
         if (attachToParent) {
             // Reached only when attachToParent is true, which then needs a non-null parent.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityBinding5 implements ViewBinding {
         // A missing child view breaks out of the block and is reported by its resource name.
         int id;
         missingId: {
-            id = 2131233363;
+            id = R.id.tv_text_text_activity_binding_5;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

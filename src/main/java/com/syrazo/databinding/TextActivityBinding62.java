@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityBinding62 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityBinding62 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is done below so the returned root is the
     // inflated view.
-    View root = inflater.inflate(2131428904, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_62, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityBinding62 implements ViewBinding {
     // Leaves the block to report the missing view below.
     int id;
     missingId: {
-      id = 2131233617;
+      id = R.id.text_view_text_activity_62;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class TextActivityBinding9 implements ViewBinding {
     public static TextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout params here; attaching happens below so bind always
         // receives the inflated root, not the parent.
-        View root = inflater.inflate(2131428747, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_9, parent, false);
         if (attachToParent) {
             // Passing attachToParent as true requires a non-null parent, or this call throws.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class TextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233614);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_9);
         if (tvText == null) {
             // A layout without the text view fails fast here, naming the missing ID.
-            String missingId = rootView.getResources().getResourceName(2131233614);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout, otherwise this cast throws.

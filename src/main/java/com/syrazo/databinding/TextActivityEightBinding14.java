@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated root and its one required TextView. Both are set once through bind and never
  * reassigned.
@@ -44,7 +46,7 @@ public final class TextActivityEightBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the root the parent's layout params without attaching
     // it. Attaching is done next, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131428386, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityEightBinding14 implements ViewBinding {
     // Leaves the block when the required child is absent and reports its resource name.
     int id;
     missingId: {
-      id = 2131232975;
+      id = R.id.tv_text_text_activity_eight_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

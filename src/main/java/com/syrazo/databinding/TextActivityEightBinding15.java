@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the root LinearLayout and its required tvText; both are final and never null after bind.
  */
@@ -33,10 +35,10 @@ public final class TextActivityEightBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityEightBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233586);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_eight_15);
         if (textView == null) {
             // Binding fails fast if this child is missing, with its resource name in the message.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233586)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_eight_15)));
         }
         return new TextActivityEightBinding15((LinearLayout) rootView, textView);
     }
@@ -49,7 +51,7 @@ public final class TextActivityEightBinding15 implements ViewBinding {
     @NonNull
     public static TextActivityEightBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater does not attach; parent only shapes the root's layout params.
-        View root = inflater.inflate(2131428402, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_eight_15, parent, false);
         if (attachToParent) {
             // A null parent throws here when attachToParent is true.
             parent.addView(root);

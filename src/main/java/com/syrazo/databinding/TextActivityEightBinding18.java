@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityEightBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityEightBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and attached separately below; parent only informs layout
     // params.
-    View root = inflater.inflate(2131428602, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_18, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityEightBinding18 implements ViewBinding {
   public static TextActivityEightBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232573;
+      id = R.id.text_view_text_activity_eight_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds a LinearLayout root and the single TextView it must contain. Only bind creates instances,
  * so both fields are non-null.
@@ -44,7 +46,7 @@ public final class TextActivityEightBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is always unattached, with the parent used for layout params alone. If
     // attachToParent is true, a null parent makes addView throw.
-    View root = inflater.inflate(2131428706, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityEightBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131233345;
+      id = R.id.tv_text_text_activity_eight_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

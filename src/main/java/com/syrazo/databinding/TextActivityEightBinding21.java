@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for a LinearLayout root that must contain one TextView. Both references are final and
  * fixed at construction.
@@ -45,7 +47,7 @@ public final class TextActivityEightBinding21 implements ViewBinding {
   @NonNull
   public static TextActivityEightBinding21 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428842, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_21, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextActivityEightBinding21 implements ViewBinding {
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = 2131233076;
+      id = R.id.tv_text_text_activity_eight_21;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

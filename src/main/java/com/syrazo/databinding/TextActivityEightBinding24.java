@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityEightBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityEightBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attachment to addView below; the parent only supplies layout params.
     // With attachToParent true, a null parent throws at addView.
-    View root = inflater.inflate(2131429026, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityEightBinding24 implements ViewBinding {
     // A null result breaks out of this block so the exception below can report the missing id by
     // resource name instead of returning null.
     missingId: {
-      id = 2131233423;
+      id = R.id.message_text_text_activity_eight_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

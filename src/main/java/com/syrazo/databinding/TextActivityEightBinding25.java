@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityEightBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityEightBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching happens below, so bind always gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131429114, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_25, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityEightBinding25 implements ViewBinding {
     // Leaves the block and throws below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131233141;
+      id = R.id.text_view_text_activity_eight_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

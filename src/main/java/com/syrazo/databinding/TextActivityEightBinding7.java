@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityEightBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityEightBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root takes layout params from parent without joining it; addView
     // below attaches it exactly once, and a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131427962, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityEightBinding7 implements ViewBinding {
     // A found child returns inside this block; break skips to the throw, where id still names the
     // missing view.
     missingId: {
-      id = 2131233159;
+      id = R.id.tv_text_text_activity_eight_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityEightBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityEightBinding8 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false takes layout params from parent without attaching; the branch below does
         // the single add.
-        View root = inflater.inflate(2131428042, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_eight_8, parent, false);
         // parent may be null only when attachToParent is false; otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityEightBinding8 implements ViewBinding {
         // Break skips the return, leaving id set so the message can name the view.
         missingId:
         {
-            id = 2131232868;
+            id = R.id.text_view_text_activity_eight_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps the LinearLayout root and its one required TextView; instances are built only through
  * bind.
@@ -43,7 +45,7 @@ public final class TextActivityEightBinding9 implements ViewBinding {
     public static TextActivityEightBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With false the inflater returns the new root, not parent, and parent only supplies
         // layout params. parent must be non-null when attachToParent is true.
-        View root = inflater.inflate(2131428130, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_eight_9, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextActivityEightBinding9 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131233479;
+            id = R.id.text_view_text_activity_eight_9;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

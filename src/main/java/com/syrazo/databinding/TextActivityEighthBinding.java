@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one TextView; instances come only from bind.
  */
@@ -42,7 +44,7 @@ public final class TextActivityEighthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the new root, not parent, so bind gets the right view;
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(2131428474, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eighth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityEighthBinding implements ViewBinding {
   public static TextActivityEighthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233734;
+      id = R.id.text_view_text_activity_eighth;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

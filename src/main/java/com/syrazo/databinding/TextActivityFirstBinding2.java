@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFirstBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFirstBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and then adding returns the root itself rather than the parent, while
     // the parent still supplies the layout params.
-    View root = inflater.inflate(2131428651, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_first_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFirstBinding2 implements ViewBinding {
   public static TextActivityFirstBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232466;
+      id = R.id.text_view_text_activity_first_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child breaks to the exception below, and a found one returns early.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Java binding 实现了 {@link ViewBinding} 接口
  * root view layout 根标签类型
@@ -51,11 +53,11 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
     @NonNull String missingId;
 
     // Required view: the layout must hold it somewhere under rootView, or bind throws.
-    TextView tvText = ViewBindings.findChildViewById(rootView, 2131232840);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_five_10);
     if (tvText == null) {
       // The id is resolved to its resource name only on failure, so the message names the missing
       // view.
-      missingId = rootView.getResources().getResourceName(2131232840);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text_text_activity_five_10);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -83,7 +85,7 @@ public final class TextActivityFiveBinding10 implements ViewBinding {
                   @Nullable ViewGroup parent, boolean attachToParent) {
     // False here lets parent supply layout params only; attaching happens once below, and needs a
     // non-null parent.
-    View root = inflater.inflate(2131428151, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -53,7 +53,7 @@ public final class TextActivityFiveBinding12 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131233673;
+            id = R.id.tv_text_text_activity_five_2;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out skips the return and falls through to the throw naming the missing

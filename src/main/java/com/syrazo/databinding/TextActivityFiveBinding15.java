@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a root LinearLayout and its single required tvText; both fields are final and never null.
  */
@@ -33,11 +35,11 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityFiveBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233220);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_five_15);
         if (textView == null) {
             // Binding stops here if the child is absent, reporting its resource name instead of
             // leaving tvText null.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233220)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_five_15)));
         }
         return new TextActivityFiveBinding15((LinearLayout) rootView, textView);
     }
@@ -51,7 +53,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
     public static TextActivityFiveBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false means parent only supplies layout params; the root is attached below if
         // asked.
-        View root = inflater.inflate(2131428399, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five_15, parent, false);
         if (attachToParent) {
             // A null parent here throws when attachToParent is true.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its one required TextView. Only bind creates instances, so neither
  * field is ever null.
@@ -44,7 +46,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
     // Inflate without attaching so the layout's own root is returned rather than parent, while
     // parent still supplies layout params. Passing true for attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131428591, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_17, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivityFiveBinding17 implements ViewBinding {
   public static TextActivityFiveBinding17 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232544;
+      id = R.id.text_view_text_activity_five_17;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFiveBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
   public static TextActivityFiveBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached; parent, when given, only provides layout params for it.
-    View root = inflater.inflate(2131428599, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_18, parent, false);
     // attachToParent must come with a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityFiveBinding18 implements ViewBinding {
   public static TextActivityFiveBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233392;
+      id = R.id.text_view_text_activity_five_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

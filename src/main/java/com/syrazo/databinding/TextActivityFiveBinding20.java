@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView. Instances come only from bind, so
  * tvText is never null.
@@ -44,7 +46,7 @@ public final class TextActivityFiveBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; the parent, if given, only supplies layout params. With
     // attachToParent true, parent must be non-null for addView.
-    View root = inflater.inflate(2131428703, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityFiveBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131233521;
+      id = R.id.tv_text_text_activity_five_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

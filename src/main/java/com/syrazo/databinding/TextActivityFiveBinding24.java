@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFiveBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the parent only shapes layout params. Attaching is left to
     // addView, which throws when attachToParent is true and parent is null.
-    View root = inflater.inflate(2131429023, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityFiveBinding24 implements ViewBinding {
     // Leaving this block on a missing child leads to the throw, which reports the id by resource
     // name; bind returns only a complete binding.
     missingId: {
-      id = 2131233429;
+      id = R.id.message_text_text_activity_five_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

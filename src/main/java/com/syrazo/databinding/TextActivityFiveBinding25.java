@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFiveBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFiveBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent lends layout params only; the flag below decides attachment, so bind is given the
     // inflated root, never the parent.
-    View root = inflater.inflate(2131429111, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_25, parent, false);
     if (attachToParent) {
       // attachToParent true needs a non-null parent, or this throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding25 implements ViewBinding {
     // Leaves the block and throws below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131233193;
+      id = R.id.text_view_text_activity_five_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

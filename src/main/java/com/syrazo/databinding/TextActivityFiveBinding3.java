@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFiveBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFiveBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still applies the parent's layout params. The view is
     // added by hand so that bind receives the inflated root, not the parent.
-    View root = inflater.inflate(2131427839, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +54,7 @@ public final class TextActivityFiveBinding3 implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the throw; a found one returns from inside it.
     missingId: {
-      id = 2131232787;
+      id = R.id.text_view_text_activity_five_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFiveBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -44,7 +46,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
   @NonNull
   public static TextActivityFiveBinding6 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427943, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityFiveBinding6 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131232238;
+      id = R.id.text_view_text_activity_five_6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

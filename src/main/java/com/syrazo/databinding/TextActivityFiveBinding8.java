@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFiveBinding8 implements ViewBinding {
 
     @NonNull
@@ -41,7 +43,7 @@ public final class TextActivityFiveBinding8 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // With false, parent only supplies layout params, so the view is attached once, in the
         // branch below, never twice.
-        View root = inflater.inflate(2131428039, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_five_8, parent, false);
         // A null parent with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityFiveBinding8 implements ViewBinding {
         // On break the return is skipped and id stays set for the message that names the view.
         missingId:
         {
-            id = 2131233064;
+            id = R.id.text_view_text_activity_five_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFourBinding11 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityFourBinding11 implements ViewBinding {
   public static TextActivityFourBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching is done below, never by the inflater.
-    View root = inflater.inflate(2131428158, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_11, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivityFourBinding11 implements ViewBinding {
   public static TextActivityFourBinding11 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232233;
+      id = R.id.text_view_text_activity_four_11;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

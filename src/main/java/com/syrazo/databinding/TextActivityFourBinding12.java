@@ -53,7 +53,7 @@ public final class TextActivityFourBinding12 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232983;
+            id = R.id.tv_text_text_activity_four;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out skips the return and falls through to the throw naming the missing

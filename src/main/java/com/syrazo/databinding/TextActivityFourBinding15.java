@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs the root LinearLayout with its required tvText; both are fixed at construction and never
  * null.
@@ -34,10 +36,10 @@ public final class TextActivityFourBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityFourBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131232289);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_four_15);
         if (textView == null) {
             // A layout lacking this child fails at bind time, naming the ID, instead of later.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131232289)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_four_15)));
         }
         return new TextActivityFourBinding15((LinearLayout) rootView, textView);
     }
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
     public static TextActivityFourBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so parent contributes only layout params; attaching is done
         // below.
-        View root = inflater.inflate(2131428398, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_four_15, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

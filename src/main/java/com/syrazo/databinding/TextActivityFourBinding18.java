@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFourBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached; the parent only shapes layout params, and attaching happens
     // below.
-    View root = inflater.inflate(2131428598, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_18, parent, false);
     // A null parent here throws NullPointerException from addView when true is passed.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityFourBinding18 implements ViewBinding {
   public static TextActivityFourBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233776;
+      id = R.id.text_view_text_activity_four_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFourBinding19 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout root; the parent only supplies
     // layout params.
-    View root = inflater.inflate(2131428670, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_19, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityFourBinding19 implements ViewBinding {
     int id;
     // A break leaves id holding the missing view's ID for the error message.
     missingId: {
-      id = 2131233049;
+      id = R.id.tv_text_text_activity_four_19;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds one LinearLayout root plus its required TextView. Construction is private, so every
  * instance passes the check in bind.
@@ -44,7 +46,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here means the parent only supplies layout params. When attachToParent is true the
     // root is added afterwards, and a null parent then throws.
-    View root = inflater.inflate(2131428702, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityFourBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131233234;
+      id = R.id.tv_text_text_activity_four_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

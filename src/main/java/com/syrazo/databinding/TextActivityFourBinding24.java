@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFourBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityFourBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with false so the parent only lends layout params; addView below attaches the root.
     // A null parent with attachToParent true throws there.
-    View root = inflater.inflate(2131429022, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityFourBinding24 implements ViewBinding {
     // A null lookup breaks out of this block to the throw below, which names the missing id; a
     // null view is never handed to the constructor.
     missingId: {
-      id = 2131232788;
+      id = R.id.message_text_text_activity_four_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFourBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent contributes layout params only. Attaching happens below,
     // once, when requested.
-    View root = inflater.inflate(2131427942, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_6, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here, before bind runs.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityFourBinding6 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131232572;
+      id = R.id.text_view_text_activity_four_6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityFourBinding8 implements ViewBinding {
 
 
@@ -42,7 +44,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached still takes layout params from parent, and the view is added at
         // most once, by the branch below.
-        View root = inflater.inflate(2131428038, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_four_8, parent, false);
         // parent must be non-null whenever attachToParent is true, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivityFourBinding8 implements ViewBinding {
         // break jumps past the return, with id still set for building the message.
         missingId:
         {
-            id = 2131233417;
+            id = R.id.text_view_text_activity_four_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

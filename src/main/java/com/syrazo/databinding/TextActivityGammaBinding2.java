@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView, password.
  */
@@ -42,7 +44,7 @@ public final class TextActivityGammaBinding2 implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false while still giving parent lets parent supply layout params but returns the
         // inflated root, which bind needs.
-        View root = inflater.inflate(2131429301, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_gamma_2, parent, false);
         if (attachToParent) {
             // Callers must pass a non-null parent whenever attachToParent is true.
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityGammaBinding2 implements ViewBinding {
     public static TextActivityGammaBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233422;
+            id = R.id.password_text_activity_gamma_2;
             TextView password = ViewBindings.findChildViewById(rootView, id);
             if (password == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class TextActivityOneBinding12 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131233807;
+            id = R.id.tv_text_text_activity_one_2;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out skips the return and reaches the throw, which names the missing id.

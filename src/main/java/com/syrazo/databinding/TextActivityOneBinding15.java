@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a root LinearLayout and its required tvText child; both fields are set once and never
  * null.
@@ -34,11 +36,11 @@ public final class TextActivityOneBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityOneBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233288);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_one_15);
         if (textView == null) {
             // A layout without this child fails here, when binding, rather than on first use of
             // tvText.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233288)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_one_15)));
         }
         return new TextActivityOneBinding15((LinearLayout) rootView, textView);
     }
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding15 implements ViewBinding {
     @NonNull
     public static TextActivityOneBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached, so parent only supplies layout params; attaching happens below.
-        View root = inflater.inflate(2131428395, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_15, parent, false);
         if (attachToParent) {
             // Requires a non-null parent whenever attachToParent is true.
             parent.addView(root);

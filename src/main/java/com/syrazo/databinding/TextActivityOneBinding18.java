@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityOneBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate detached so parent only supplies layout params; attaching is done below, so bind()
     // gets the same root either way.
-    View root = inflater.inflate(2131428595, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_18, parent, false);
     // True needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityOneBinding18 implements ViewBinding {
   public static TextActivityOneBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233628;
+      id = R.id.text_view_text_activity_one_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

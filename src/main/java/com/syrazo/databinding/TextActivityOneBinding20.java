@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated LinearLayout root and its one required TextView. Instances are built only
  * through bind.
@@ -44,7 +46,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching the root. Attaching
     // happens below only when asked, and then parent must be non-null.
-    View root = inflater.inflate(2131428699, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityOneBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131232676;
+      id = R.id.tv_text_text_activity_one_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

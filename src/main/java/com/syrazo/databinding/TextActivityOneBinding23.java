@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityOneBinding23 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding23 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only supplies layout params. Attaching happens below,
     // which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131428987, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_23, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextActivityOneBinding23 implements ViewBinding {
   public static TextActivityOneBinding23 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233094;
+      id = R.id.text_view_text_activity_one_23;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityOneBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching happens below, after inflation. With
     // attachToParent true and a null parent, addView throws.
-    View root = inflater.inflate(2131429019, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding24 implements ViewBinding {
     // A missing child breaks out of this block so its resource name can go into the exception;
     // bind never returns null.
     missingId: {
-      id = 2131233414;
+      id = R.id.message_text_text_activity_one_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityOneBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityOneBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params while the flag below decides
     // attachment, so bind always gets the inflated root.
-    View root = inflater.inflate(2131429107, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_25, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityOneBinding25 implements ViewBinding {
     // Leaves the block and throws below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131232345;
+      id = R.id.text_view_text_activity_one_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

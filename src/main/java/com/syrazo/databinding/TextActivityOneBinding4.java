@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityOneBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach off so the returned view is the layout's own root, not parent; bind
     // needs that root.
-    View root = inflater.inflate(2131427851, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_4, parent, false);
     // With attachToParent true, a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextActivityOneBinding4 implements ViewBinding {
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233240;
+      id = R.id.text_view_text_activity_one_4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

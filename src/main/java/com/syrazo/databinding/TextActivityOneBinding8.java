@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityOneBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToParent false still lets parent supply layout params, and the view
         // is added once, just below.
-        View root = inflater.inflate(2131428035, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_one_8, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityOneBinding8 implements ViewBinding {
         // Breaking out skips the return and keeps id set for the error message.
         missingId:
         {
-            id = 2131233241;
+            id = R.id.text_view_text_activity_one_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -53,7 +53,7 @@ public final class TextActivitySevenBinding12 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232358;
+            id = R.id.tv_text_text_activity_seven;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Breaking out skips the return and falls through to the throw naming the missing

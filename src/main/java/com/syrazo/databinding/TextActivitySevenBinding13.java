@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySevenBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params without attaching the view; attaching is
     // left to addView below.
-    View root = inflater.inflate(2131428241, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_13, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivitySevenBinding13 implements ViewBinding {
     // A missing child breaks out of this block, skipping the return and reaching the throw that
     // names the missing id.
     missingId: {
-      id = 2131233562;
+      id = R.id.text_view_text_activity_seven_13;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds a root LinearLayout to its one required tvText; both are set once and never null.
  */
@@ -33,11 +35,11 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivitySevenBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233147);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_seven_15);
         if (textView == null) {
             // A missing child fails here, while binding, naming the ID, rather than on first use
             // of tvText.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233147)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_seven_15)));
         }
         return new TextActivitySevenBinding15((LinearLayout) rootView, textView);
     }
@@ -50,7 +52,7 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
     @NonNull
     public static TextActivitySevenBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached; parent only supplies layout params, and adding happens below.
-        View root = inflater.inflate(2131428401, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_seven_15, parent, false);
         if (attachToParent) {
             // Requires a non-null parent when attachToParent is true.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySevenBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
   public static TextActivitySevenBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; the root is added below, so bind() sees one root.
-    View root = inflater.inflate(2131428601, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_18, parent, false);
     // Requires a non-null parent, since addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivitySevenBinding18 implements ViewBinding {
   public static TextActivitySevenBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232607;
+      id = R.id.text_view_text_activity_seven_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

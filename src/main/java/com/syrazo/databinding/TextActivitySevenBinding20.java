@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs a LinearLayout root with its required TextView. Because the constructor is private, every
  * instance has passed the lookup in bind.
@@ -44,7 +46,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here only provides layout params, since attach is false. Adding to the parent
     // happens afterwards, only when asked, and then needs a non-null parent.
-    View root = inflater.inflate(2131428705, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivitySevenBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131233522;
+      id = R.id.tv_text_text_activity_seven_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

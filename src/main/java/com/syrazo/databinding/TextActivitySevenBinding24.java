@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySevenBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySevenBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation is done unattached with the parent used for layout params only; addView below
     // attaches, throwing if parent is null while attachToParent is true.
-    View root = inflater.inflate(2131429025, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivitySevenBinding24 implements ViewBinding {
     // A missing child exits this block to the throw below, which names the id by resource; bind
     // never yields a binding with a null field.
     missingId: {
-      id = 2131233425;
+      id = R.id.message_text_text_activity_seven_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySevenBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySevenBinding25 implements ViewBinding {
   @NonNull
   public static TextActivitySevenBinding25 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429113, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_25, parent, false);
     if (attachToParent) {
       // A non-null parent is required whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySevenBinding25 implements ViewBinding {
     // Leaves the block and throws below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131233516;
+      id = R.id.text_view_text_activity_seven_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySevenBinding8 implements ViewBinding {
 
 
@@ -42,7 +44,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
                                                   @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching uses parent just for layout params, so the view is added
         // once, by the branch below.
-        View root = inflater.inflate(2131428041, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_seven_8, parent, false);
         // attachToParent true with a null parent makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySevenBinding8 implements ViewBinding {
         // A break here skips the return and leaves id set for naming the missing view.
         missingId:
         {
-            id = 2131233317;
+            id = R.id.text_view_text_activity_seven_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

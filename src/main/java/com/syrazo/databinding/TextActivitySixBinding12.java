@@ -53,7 +53,7 @@ public final class TextActivitySixBinding12 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232277;
+            id = R.id.tv_text_text_activity_six;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaving the labelled block skips the return and reaches the throw naming the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and required tvText; bind guarantees both are present and non-null.
  */
@@ -33,10 +35,10 @@ public final class TextActivitySixBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivitySixBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233224);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_six_15);
         if (textView == null) {
             // Without this child the layout cannot bind; the message names the missing resource.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233224)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_six_15)));
         }
         return new TextActivitySixBinding15((LinearLayout) rootView, textView);
     }
@@ -49,7 +51,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
     @NonNull
     public static TextActivitySixBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the root gets parent's layout params without being added yet.
-        View root = inflater.inflate(2131428400, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_15, parent, false);
         if (attachToParent) {
             // attachToParent true with a null parent throws here.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySixBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
   public static TextActivitySixBinding18 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached, so attaching below is the only path into the parent.
-    View root = inflater.inflate(2131428600, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_18, parent, false);
     // True with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -50,7 +52,7 @@ public final class TextActivitySixBinding18 implements ViewBinding {
   public static TextActivitySixBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233054;
+      id = R.id.text_view_text_activity_six_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

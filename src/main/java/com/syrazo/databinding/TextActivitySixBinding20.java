@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the LinearLayout root and its one required TextView. Both are set once, through bind only.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the parent's layout params on the root. The following addView
     // runs only for attachToParent, which requires a non-null parent.
-    View root = inflater.inflate(2131428704, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextActivitySixBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131232698;
+      id = R.id.tv_text_text_activity_six_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

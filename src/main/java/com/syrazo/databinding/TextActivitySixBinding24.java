@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySixBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivitySixBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params and attachment is deferred to addView below, which
     // throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131429024, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivitySixBinding24 implements ViewBinding {
     // If the child cannot be found, the break skips the return and the exception below carries the
     // missing id's resource name.
     missingId: {
-      id = 2131233158;
+      id = R.id.message_text_text_activity_six_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySixBinding25 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivitySixBinding25 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment to the flag below while the parent still supplies layout
     // params; bind receives the inflated root.
-    View root = inflater.inflate(2131429112, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_25, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true but no parent was given.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivitySixBinding25 implements ViewBinding {
     // Leaves the block and throws below when the required text view is missing.
     int id;
     missingId: {
-      id = 2131232304;
+      id = R.id.text_view_text_activity_six_25;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Root layout plus its one required text view, looked up once in bind and never null afterwards.
  */
@@ -43,7 +45,7 @@ public final class TextActivitySixBinding28 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching gives the root the parent's layout params;
     // attaching happens below.
-    View root = inflater.inflate(2131429152, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_28, parent, false);
     // A null parent here throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySixBinding28 implements ViewBinding {
     // A missing required view falls through to the error with its resource name.
     int id;
     missingId: {
-      id = 2131232658;
+      id = R.id.message_text_text_activity_six_28;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySixBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation. The parent, if any, only provides layout params, and adding
     // is done explicitly below.
-    View root = inflater.inflate(2131427944, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_6, parent, false);
     if (attachToParent) {
       // Throws if parent is null while attachToParent is true.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivitySixBinding6 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131233358;
+      id = R.id.text_view_text_activity_six_6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivitySixBinding8 implements ViewBinding {
 
 
@@ -42,7 +44,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
                                                    @Nullable ViewGroup parent, boolean attachToParent) {
         // false keeps inflate from attaching, while parent still sets layout params; the only add
         // is in the branch below.
-        View root = inflater.inflate(2131428040, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_six_8, parent, false);
         // If attachToParent is true, parent has to be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextActivitySixBinding8 implements ViewBinding {
         // Breaking out passes id, still set, to the error message below.
         missingId:
         {
-            id = 2131233670;
+            id = R.id.text_view_text_activity_six_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

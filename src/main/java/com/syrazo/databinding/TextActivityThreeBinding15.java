@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds one LinearLayout root to its required tvText; both are final and checked non-null by bind.
  */
@@ -33,11 +35,11 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityThreeBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233039);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_three_15);
         if (textView == null) {
             // Missing the child aborts binding with its resource name, before any caller can touch
             // tvText.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233039)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_three_15)));
         }
         return new TextActivityThreeBinding15((LinearLayout) rootView, textView);
     }
@@ -50,7 +52,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
     @NonNull
     public static TextActivityThreeBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater never attaches here; parent only provides layout params for the root.
-        View root = inflater.inflate(2131428397, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_three_15, parent, false);
         if (attachToParent) {
             // attachToParent true needs a non-null parent.
             parent.addView(root);

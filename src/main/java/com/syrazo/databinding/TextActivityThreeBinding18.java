@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityThreeBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached lets parent give layout params while attaching stays a separate step
     // below.
-    View root = inflater.inflate(2131428597, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_18, parent, false);
     // This needs a non-null parent; a null one with true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding18 implements ViewBinding {
   public static TextActivityThreeBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232748;
+      id = R.id.text_view_text_activity_three_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply layout params while attachment stays under this
     // method's control.
-    View root = inflater.inflate(2131427789, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_2, parent, false);
     // Attaching requires a non-null parent; otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding2 implements ViewBinding {
   public static TextActivityThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233056;
+      id = R.id.text_view_text_activity_three_2;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps one LinearLayout root and its required TextView. Both fields are final and set only
  * through bind.
@@ -44,7 +46,7 @@ public final class TextActivityThreeBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that parent only supplies layout params. The explicit
     // addView runs just for attachToParent, which then needs a non-null parent.
-    View root = inflater.inflate(2131428701, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityThreeBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131233662;
+      id = R.id.tv_text_text_activity_three_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityThreeBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching; the parent is used only for layout params.
     // addView below does the attach, and throws if parent is null.
-    View root = inflater.inflate(2131429021, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityThreeBinding24 implements ViewBinding {
     // If the child is absent, control leaves this block and the resource name of the missing id is
     // put into the exception; null is never returned.
     missingId: {
-      id = 2131232976;
+      id = R.id.message_text_text_activity_three_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

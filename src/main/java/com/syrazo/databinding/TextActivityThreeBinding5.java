@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityThreeBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityThreeBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root's layout params resolve against it. Attaching is left to
     // addView below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427909, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextActivityThreeBinding5 implements ViewBinding {
     int id;
     // A break keeps id set, so the exception names the view that was not found.
     missingId: {
-      id = 2131232423;
+      id = R.id.text_view_text_activity_three_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

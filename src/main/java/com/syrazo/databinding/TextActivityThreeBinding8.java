@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityThreeBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // The false flag uses parent for layout params only, and the explicit add below keeps the
         // view from being attached twice.
-        View root = inflater.inflate(2131428037, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_three_8, parent, false);
         // attachToParent true requires a non-null parent; otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityThreeBinding8 implements ViewBinding {
         // Leaving this block by break skips the return but keeps id for the error text.
         missingId:
         {
-            id = 2131232921;
+            id = R.id.text_view_text_activity_three_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -38,7 +40,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
   public static TextActivityTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427716, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
     // Inflating unattached lets the parent lend only layout params, so bind always gets the root;
     // a true flag needs a non-null parent.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
     int id;
     missingId: {
       // text view resource id
-      id = 2131232767;
+      id = R.id.tv_text_text_activity_two_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

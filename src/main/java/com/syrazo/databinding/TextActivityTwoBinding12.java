@@ -53,7 +53,7 @@ public final class TextActivityTwoBinding12 implements ViewBinding {
         int id;
         missingId:
         {
-            id = 2131232383;
+            id = R.id.tv_text_text_activity_two;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 // Leaving the labelled block skips the return and reaches the throw naming the

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one required tvText; neither field changes or is null after
  * construction.
@@ -34,11 +36,11 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityTwoBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, 2131233140);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_two_15);
         if (textView == null) {
             // Binding fails fast on a layout missing this child, with the resource name in the
             // message.
-            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(2131233140)));
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_two_15)));
         }
         return new TextActivityTwoBinding15((LinearLayout) rootView, textView);
     }
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
     @NonNull
     public static TextActivityTwoBinding15 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching; parent only shapes layout params.
-        View root = inflater.inflate(2131428396, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_15, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws here.
             parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding18 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; the root is attached below if asked, so
     // bind() sees one root.
-    View root = inflater.inflate(2131428596, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_18, parent, false);
     // Passing true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivityTwoBinding18 implements ViewBinding {
   public static TextActivityTwoBinding18 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233794;
+      id = R.id.text_view_text_activity_two_18;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

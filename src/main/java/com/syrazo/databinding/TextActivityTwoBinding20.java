@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated LinearLayout root and its single required TextView. The private constructor
  * leaves bind as the only way in.
@@ -44,7 +46,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false still takes layout params from the parent. When
     // attachToParent is true, parent must not be null or addView fails.
-    View root = inflater.inflate(2131428700, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class TextActivityTwoBinding20 implements ViewBinding {
     // Leaves the block and throws when the required view is missing.
     int id;
     missingId: {
-      id = 2131233669;
+      id = R.id.tv_text_text_activity_two_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

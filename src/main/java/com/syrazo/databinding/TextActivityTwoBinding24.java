@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding24 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding24 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only resolves layout params. Attaching is done below by
     // addView, which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(2131429020, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_24, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding24 implements ViewBinding {
     // Breaking out skips the return and reaches the throw, so a layout without this child fails at
     // bind time rather than later on a null field.
     missingId: {
-      id = 2131233625;
+      id = R.id.message_text_text_activity_two_24;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

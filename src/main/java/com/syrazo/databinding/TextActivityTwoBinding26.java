@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding26 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivityTwoBinding26 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching happens below, so the root is added at
     // most once.
-    View root = inflater.inflate(2131429116, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_26, parent, false);
     // True requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivityTwoBinding26 implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131232821;
+      id = R.id.text_view_text_activity_two_26;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the block to the throw, so the field is never null.
       if (textView == null) {

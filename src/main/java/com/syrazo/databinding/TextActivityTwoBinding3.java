@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated root, not the parent, is returned. The parent's layout
     // params still apply, and adding the view by hand keeps bind working on that root.
-    View root = inflater.inflate(2131427836, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +55,7 @@ public final class TextActivityTwoBinding3 implements ViewBinding {
     // Only a failed lookup leaves this block; success returns from inside it, so the throw below
     // is reached on a missing view alone.
     missingId: {
-      id = 2131232818;
+      id = R.id.text_view_text_activity_two_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

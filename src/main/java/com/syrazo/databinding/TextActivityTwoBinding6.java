@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent supply layout params without adding the view yet. Adding
     // is left to the check below.
-    View root = inflater.inflate(2131427940, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_6, parent, false);
     if (attachToParent) {
       // The parent may be null only when attachToParent is false. Otherwise this call throws.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextActivityTwoBinding6 implements ViewBinding {
     // Leaves the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131233359;
+      id = R.id.text_view_text_activity_two_6;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivityTwoBinding8 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false here applies parent's layout params without attaching, so the single add
         // happens only in the branch below.
-        View root = inflater.inflate(2131428036, parent, false);
+        View root = inflater.inflate(R.layout.text_activity_two_8, parent, false);
         // With attachToParent true, parent must not be null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextActivityTwoBinding8 implements ViewBinding {
         // A break leaves id holding the missing view's id for the message.
         missingId:
         {
-            id = 2131232911;
+            id = R.id.text_view_text_activity_two_8;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

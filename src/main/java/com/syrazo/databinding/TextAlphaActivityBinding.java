@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextAlphaActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextAlphaActivityBinding implements ViewBinding {
   public static TextAlphaActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427843, parent, false);
+    View root = inflater.inflate(R.layout.text_alpha_activity, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextAlphaActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // id of the text view
-      id = 2131233313;
+      id = R.id.tv_text_text_alpha_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextEightActivityBinding implements ViewBinding {
   public static TextEightActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233517;
+      id = R.id.tv_text_text_eight_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

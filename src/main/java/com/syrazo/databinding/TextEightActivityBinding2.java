@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the inflated root and its single required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextEightActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens below through addView.
-    View root = inflater.inflate(2131427834, parent, false);
+    View root = inflater.inflate(R.layout.text_eight_activity_2, parent, false);
     // A true attachToParent requires a non-null parent, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextEightActivityBinding2 implements ViewBinding {
     // Leaves the block when the view is missing, to report it by its resource name.
     int id;
     missingId: {
-      id = 2131232745;
+      id = R.id.tv_text_text_eight_activity_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -42,7 +44,7 @@ public final class TextEightActivityBinding3 implements ViewBinding {
                                                   boolean attachToParent) {
         // The parent is given only for layout params. Attaching here would make inflate return the
         // parent instead.
-        View root = inflater.inflate(2131427922, parent, false);
+        View root = inflater.inflate(R.layout.text_eight_activity_3, parent, false);
         // A null parent with this flag set throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextEightActivityBinding3 implements ViewBinding {
         int id;
         // Breaking this label skips the return, so every null lookup ends in the throw below.
         missingId: {
-            id = 2131232979;
+            id = R.id.tv_text_text_eight_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

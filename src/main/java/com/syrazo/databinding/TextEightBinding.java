@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. With attach true, inflate would return the parent and
     // bind() would get the wrong view.
-    View root = inflater.inflate(2131428314, parent, false);
+    View root = inflater.inflate(R.layout.text_eight, parent, false);
     // AttachToParent true requires a non-null parent, otherwise NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextEightBinding implements ViewBinding {
   public static TextEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233447;
+      id = R.id.tv_text_text_eight;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

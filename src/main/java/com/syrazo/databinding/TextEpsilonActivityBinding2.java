@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextEpsilonActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextEpsilonActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without attaching; attaching happens only in
     // the addView below.
-    View root = inflater.inflate(2131427871, parent, false);
+    View root = inflater.inflate(R.layout.text_epsilon_activity_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextEpsilonActivityBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, with id still set for the error message.
     missingId: {
-      id = 2131232311;
+      id = R.id.text_view_text_epsilon_activity_2;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

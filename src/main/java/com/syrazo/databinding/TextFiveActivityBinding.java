@@ -53,7 +53,7 @@ public final class TextFiveActivityBinding implements ViewBinding {
   public static TextFiveActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232279;
+      id = R.id.tv_text_text_five_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

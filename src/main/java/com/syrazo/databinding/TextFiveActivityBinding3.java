@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -42,7 +44,7 @@ public final class TextFiveActivityBinding3 implements ViewBinding {
                                                   boolean attachToParent) {
         // Always inflated detached. The parent only shapes layout params, and the view is added
         // once below.
-        View root = inflater.inflate(2131427919, parent, false);
+        View root = inflater.inflate(R.layout.text_five_activity_3, parent, false);
         // If this is true and parent is null, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFiveActivityBinding3 implements ViewBinding {
         missingId: {
             // The lookup searches rootView's children for this id. A null result means the layout
             // lacks it.
-            id = 2131232494;
+            id = R.id.tv_text_text_five_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached and adding manually keeps the returned view the layout root, so bind()
     // searches the right tree.
-    View root = inflater.inflate(2131428311, parent, false);
+    View root = inflater.inflate(R.layout.text_five, parent, false);
     // Parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFiveBinding implements ViewBinding {
   public static TextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232820;
+      id = R.id.tv_text_text_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

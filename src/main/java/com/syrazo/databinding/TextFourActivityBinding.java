@@ -53,7 +53,7 @@ public final class TextFourActivityBinding implements ViewBinding {
   public static TextFourActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233495;
+      id = R.id.tv_text_text_four_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -42,7 +44,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
                                                   boolean attachToParent) {
         // Passing true here would return the parent rather than the inflated layout that bind
         // needs, hence false.
-        View root = inflater.inflate(2131427918, parent, false);
+        View root = inflater.inflate(R.layout.text_four_activity_3, parent, false);
         // Precondition: parent must be non-null whenever this flag is true.
         if (attachToParent) {
             parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextFourActivityBinding3 implements ViewBinding {
         // Only a found child returns from inside this block. A null lookup falls through to the
         // throw.
         missingId: {
-            id = 2131232633;
+            id = R.id.tv_text_text_four_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

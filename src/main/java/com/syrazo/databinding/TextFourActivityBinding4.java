@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextFourActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourActivityBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets the parent supply layout params without attaching; attaching is
     // done below.
-    View root = inflater.inflate(2131429006, parent, false);
+    View root = inflater.inflate(R.layout.text_four_activity_4, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextFourActivityBinding4 implements ViewBinding {
   public static TextFourActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233118;
+      id = R.id.tv_text_text_four_activity_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child jumps past the return to the throw, which names the missing ID.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextFourBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing true here would make inflate return the
     // parent instead of the layout root.
-    View root = inflater.inflate(2131428310, parent, false);
+    View root = inflater.inflate(R.layout.text_four, parent, false);
     // There is no null check on parent: attachToParent true with null fails with
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextFourBinding implements ViewBinding {
   public static TextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232451;
+      id = R.id.tv_text_text_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextGammaActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TextGammaActivityBinding implements ViewBinding {
   public static TextGammaActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427845, parent, false);
+    View root = inflater.inflate(R.layout.text_gamma_activity, parent, false);
     // With a null parent, asking to attach throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -56,7 +58,7 @@ public final class TextGammaActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // id of the text view
-      id = 2131232753;
+      id = R.id.tv_text_text_gamma_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

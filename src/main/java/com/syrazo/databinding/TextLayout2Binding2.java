@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayout2Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout2Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still applies parent's layout params; attaching is done separately
     // below, so a null parent with attachToParent true fails there.
-    View root = inflater.inflate(2131429284, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_2_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayout2Binding2 implements ViewBinding {
   public static TextLayout2Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233523;
+      id = R.id.message_view_text_layout_2_2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayout3Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout3Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the view detached while parent still sizes its layout params; addView below
     // attaches it, needing a non-null parent.
-    View root = inflater.inflate(2131429285, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_3_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayout3Binding2 implements ViewBinding {
   public static TextLayout3Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233153;
+      id = R.id.message_view_text_layout_3_2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

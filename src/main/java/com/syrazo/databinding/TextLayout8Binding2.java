@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayout8Binding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayout8Binding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params while the view stays detached; addView below attaches it, so a
     // null parent with true fails there.
-    View root = inflater.inflate(2131429290, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_8_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayout8Binding2 implements ViewBinding {
   public static TextLayout8Binding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233256;
+      id = R.id.message_view_text_layout_8_2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

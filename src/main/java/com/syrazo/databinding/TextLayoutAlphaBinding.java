@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 绑定类，提供对布局中视图的安全访问
  */
@@ -49,7 +51,7 @@ public final class TextLayoutAlphaBinding implements ViewBinding { // 实现View
   public static TextLayoutAlphaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // 填充布局文件并返回绑定实例
-    View root = inflater.inflate(2131427779, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_alpha, parent, false);
     // Inflating with attach false and adding here keeps root as the inflated view, because inflate
     // with attach true would return the parent instead. A true flag needs a non-null parent.
     if (attachToParent) { // 判断是否需要附加到父布局
@@ -61,9 +63,9 @@ public final class TextLayoutAlphaBinding implements ViewBinding { // 实现View
   @NonNull
   public static TextLayoutAlphaBinding bind(@NonNull View rootView) {
     // 根据视图ID获取对应TextView
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131233171);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_text_layout_alpha);
     if (textView == null) { // 空指针检查逻辑
-      String missingId = rootView.getResources().getResourceName(2131233171);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_alpha);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutAlphaBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutAlphaBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned view is this layout's root, not the parent; the
     // parent only supplies layout params.
-    View root = inflater.inflate(2131428267, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_alpha_2, parent, false);
     // A true flag needs a non-null parent, otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,9 +54,9 @@ public final class TextLayoutAlphaBinding2 implements ViewBinding {
     // Breaks out with the id of the missing view to report it by name.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131233508);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_layout_alpha_2);
       if (tvText == null) {
-        id = 2131233508;
+        id = R.id.tv_text_text_layout_alpha_2;
         break missingId;
       }
 

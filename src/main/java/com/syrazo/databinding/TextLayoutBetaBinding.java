@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的ViewBinding类
  * @note 用于类型安全地访问视图
@@ -49,7 +51,7 @@ public final class TextLayoutBetaBinding implements ViewBinding {
   public static TextLayoutBetaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // 使用布局填充器加载布局
-    View root = inflater.inflate(2131427780, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_beta, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException. Adding
     // by hand keeps root pointing at the inflated LinearLayout rather than the parent.
     if (attachToParent) {
@@ -62,11 +64,11 @@ public final class TextLayoutBetaBinding implements ViewBinding {
   @NonNull
   public static TextLayoutBetaBinding bind(@NonNull View rootView) {
     // 定义需要查找的视图ID
-    int id = 2131233438; // 目标视图的资源ID
+    int id = R.id.text_view_text_layout_beta; // 目标视图的资源ID
     // Only views below rootView are searched, so an ID set on rootView itself is not found.
     TextView textView = ViewBindings.findChildViewById(rootView, id); // 查找视图
     if (textView == null) { // 空指针检查
-      String missingId = rootView.getResources().getResourceName(2131233438);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_beta);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // This cast throws ClassCastException if rootView is not a LinearLayout.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding1 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding1 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params; adding is done separately so
     // bind always gets the layout's own root.
-    View root = inflater.inflate(2131427947, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_1, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so a null parent is then not allowed.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding1 implements ViewBinding {
   public static TextLayoutBinding1 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232665;
+      id = R.id.tv_text_text_layout_binding_1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

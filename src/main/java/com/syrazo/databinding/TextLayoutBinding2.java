@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps parent's layout params but returns the inflated root itself, which bind
     // needs rather than the parent.
-    View root = inflater.inflate(2131427948, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding2 implements ViewBinding {
   public static TextLayoutBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233210;
+      id = R.id.tv_text_text_layout_binding_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating detached returns the layout root instead of parent, so bind receives the view
     // holding tvText.
-    View root = inflater.inflate(2131427949, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_3, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true fails on this call.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding3 implements ViewBinding {
   public static TextLayoutBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233209;
+      id = R.id.tv_text_text_layout_binding_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is kept out of inflate so the returned view is always the layout root, while
     // parent still shapes its layout params.
-    View root = inflater.inflate(2131427950, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_4, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding4 implements ViewBinding {
   public static TextLayoutBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232631;
+      id = R.id.tv_text_text_layout_binding_4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

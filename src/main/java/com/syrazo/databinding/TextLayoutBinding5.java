@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root for bind, while parent, if given, still
     // supplies layout params.
-    View root = inflater.inflate(2131427951, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_5, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding5 implements ViewBinding {
   public static TextLayoutBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232536;
+      id = R.id.tv_text_text_layout_binding_5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

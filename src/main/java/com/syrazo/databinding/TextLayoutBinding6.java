@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attachment separate means bind gets the inflated root, not parent; parent still
     // shapes layout params.
-    View root = inflater.inflate(2131427952, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_6, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent has to be non-null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding6 implements ViewBinding {
   public static TextLayoutBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233599;
+      id = R.id.tv_text_text_layout_binding_6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root for bind; parent, when present, still supplies layout
     // params.
-    View root = inflater.inflate(2131427953, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_7, parent, false);
     if (attachToParent) {
       // A null parent fails here when attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding7 implements ViewBinding {
   public static TextLayoutBinding7 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233724;
+      id = R.id.tv_text_text_layout_binding_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching returns the layout root, which bind searches, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131427954, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_binding_8, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must not be null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutBinding8 implements ViewBinding {
   public static TextLayoutBinding8 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233497;
+      id = R.id.tv_text_text_layout_binding_8;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

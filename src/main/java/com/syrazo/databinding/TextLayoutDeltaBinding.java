@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的ViewBinding类
  * 提供对布局中TextView的安全访问
@@ -54,7 +56,7 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
   public static TextLayoutDeltaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // 通过资源ID加载布局文件
-    View root = inflater.inflate(2131427782, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_delta, parent, false);
     // Passing attach false to inflate and adding here keeps bind working on the LinearLayout root,
     // not on the parent. If attachToParent is true, parent must not be null.
     if (attachToParent) {
@@ -68,13 +70,13 @@ public final class TextLayoutDeltaBinding implements ViewBinding {
   @NonNull
   public static TextLayoutDeltaBinding bind(@NonNull View rootView) {
     // findChildViewById looks only below rootView and returns null if rootView is not a ViewGroup.
-    int id = 2131233570; // TextView的资源ID
+    int id = R.id.text_view_text_layout_delta; // TextView的资源ID
     // 查找根视图中指定ID的子视图
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // 检查TextView是否存在
     if (textView == null) {
       // 获取资源名称并抛出异常
-      String missingId = rootView.getResources().getResourceName(2131233570);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_delta);
       // Failing here means the layout given to bind does not contain this ID.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

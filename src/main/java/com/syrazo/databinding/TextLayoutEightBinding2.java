@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutEightBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutEightBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching separately keeps root as the inflated layout, not the parent, so the lookup in
     // bind searches the right tree.
-    View root = inflater.inflate(2131427810, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_eight_2, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutEightBinding2 implements ViewBinding {
   public static TextLayoutEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232833;
+      id = R.id.text_view_text_layout_eight_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutEightBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -44,7 +46,7 @@ public final class TextLayoutEightBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below, so attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131428506, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_eight_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TextLayoutEightBinding6 implements ViewBinding {
   public static TextLayoutEightBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233603;
+      id = R.id.tv_text_text_layout_eight_6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skipping the constructor keeps id set, so the exception below names the missing view by
@@ -63,7 +65,7 @@ public final class TextLayoutEightBinding6 implements ViewBinding {
         break missingId;
       }
 
-      id = 2131232225;
+      id = R.id.tv_text_2_text_layout_eight_6;
       TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;

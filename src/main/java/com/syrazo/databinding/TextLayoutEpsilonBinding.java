@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的ViewBinding类
  * @note 用于安全地访问布局中的TextView控件
@@ -54,7 +56,7 @@ public final class TextLayoutEpsilonBinding implements ViewBinding {
   public static TextLayoutEpsilonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // 通过资源ID加载布局文件
-    View root = inflater.inflate(2131427783, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_epsilon, parent, false);
     // The view is added only after inflation with attach false, so bind gets the inflated root
     // rather than the parent. A true flag requires a non-null parent, or addView throws
     // NullPointerException.
@@ -70,11 +72,11 @@ public final class TextLayoutEpsilonBinding implements ViewBinding {
   @NonNull
   public static TextLayoutEpsilonBinding bind(@NonNull View rootView) {
     // 根据资源ID查找TextView控件
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131233133);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_text_layout_epsilon);
     // 检查控件是否存在，不存在则抛出异常
     if (textView == null) {
       // 获取资源名称并抛出空指针异常
-      String missingId = rootView.getResources().getResourceName(2131233133);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_epsilon);
       // Raised when rootView has no descendant with this ID. rootView itself is not checked.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

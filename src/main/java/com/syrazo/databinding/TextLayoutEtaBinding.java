@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的ViewBinding类
  * @note 用于安全地访问布局中的TextView控件
@@ -51,7 +53,7 @@ public final class TextLayoutEtaBinding implements ViewBinding {
   @NonNull public static TextLayoutEtaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // 通过布局填充器加载布局文件
-    View root = inflater.inflate(2131427785, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_eta, parent, false);
     // 根据需要将视图附加到父容器
     if (attachToParent) {
       // A true attachToParent needs a non-null parent. Adding here, not inside inflate, keeps root
@@ -69,13 +71,13 @@ public final class TextLayoutEtaBinding implements ViewBinding {
    */
   @NonNull public static TextLayoutEtaBinding bind(@NonNull View rootView) {
     // 通过资源ID获取TextView实例
-    int id = 2131233641;
+    int id = R.id.text_view_text_layout_eta;
     // The search covers descendants of rootView only and yields null when rootView is not a
     // ViewGroup.
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     // 判断TextView是否存在，不存在则抛出异常
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(2131233641);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_eta);
       // The error names the missing resource. getResourceName throws instead if these resources do
       // not define the ID.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The constructor is private, so bind is the only way to create one.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here lets the parent supply layout params, while attaching happens only
     // through the addView below.
-    View root = inflater.inflate(2131427743, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
     // Leaves the block when the text view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131233093;
+      id = R.id.tv_text_text_layout_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutFiveBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Without attaching, the inflater returns this layout's root rather than the parent, while the
     // parent still supplies the layout params.
-    View root = inflater.inflate(2131427807, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_five_2, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFiveBinding2 implements ViewBinding {
   public static TextLayoutFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233376;
+      id = R.id.text_view_text_layout_five_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

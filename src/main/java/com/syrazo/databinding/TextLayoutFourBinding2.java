@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutFourBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so root is the layout itself; attaching with the inflater would
     // return the parent, and binding would then fail.
-    View root = inflater.inflate(2131427806, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_four_2, parent, false);
     if (attachToParent) {
       // The parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutFourBinding2 implements ViewBinding {
   public static TextLayoutFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232301;
+      id = R.id.text_view_text_layout_four_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

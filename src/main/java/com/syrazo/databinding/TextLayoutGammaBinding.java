@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的绑定类
  * @note 提供对布局中控件的安全访问
@@ -47,7 +49,7 @@ public final class TextLayoutGammaBinding implements ViewBinding {
   public static TextLayoutGammaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // 使用LayoutInflater加载布局资源
-    View root = inflater.inflate(2131427781, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_gamma, parent, false);
     // Attaching here rather than in inflate keeps bind working on the layout root. A true flag
     // with a null parent throws NullPointerException.
     if (attachToParent) { // 是否将视图添加到父布局
@@ -60,11 +62,11 @@ public final class TextLayoutGammaBinding implements ViewBinding {
   @NonNull
   public static TextLayoutGammaBinding bind(@NonNull View rootView) {
     // 通过资源ID查找TextView控件
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131232902);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_text_layout_gamma);
     // The message carries the resource name so the layout lacking the view can be found.
     // getResourceName itself throws if these resources do not know the ID.
     if (textView == null) { // 控件未找到时抛出异常
-      String missingId = rootView.getResources().getResourceName(2131232902);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_gamma);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLayoutGammaBinding((LinearLayout) rootView, textView);

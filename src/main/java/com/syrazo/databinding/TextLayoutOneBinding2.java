@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the returned view is the layout's own root, not the parent; the
     // parent still supplies the layout params.
-    View root = inflater.inflate(2131427803, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_2, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutOneBinding2 implements ViewBinding {
   public static TextLayoutOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233344;
+      id = R.id.text_view_text_layout_one_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps one inflated layout: a LinearLayout root and its one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout root that bind casts, not the parent; the parent only
     // supplies layout params.
-    View root = inflater.inflate(2131427971, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_3, parent, false);
     // Parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -54,7 +56,7 @@ public final class TextLayoutOneBinding3 implements ViewBinding {
   public static TextLayoutOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233754;
+      id = R.id.text_view_text_layout_one_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing child fails the bind, and the message carries the id's resource name.
       if (textView == null) {

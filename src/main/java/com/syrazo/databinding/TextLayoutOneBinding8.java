@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutOneBinding8 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout's own root, not the parent, so bind
     // receives the right view; the parent, if given, still supplies layout params.
-    View root = inflater.inflate(2131428611, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_one_8, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutOneBinding8 implements ViewBinding {
     // A missing child view breaks out of the block and ends in the exception below.
     int id;
     missingId: {
-      id = 2131233685;
+      id = R.id.text_view_text_layout_one_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutSevenBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate unattached so root is the layout's top view; the parent, if given, still shapes the
     // layout params of that view.
-    View root = inflater.inflate(2131427809, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attaching is asked for but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSevenBinding2 implements ViewBinding {
   public static TextLayoutSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233208;
+      id = R.id.text_view_text_layout_seven_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

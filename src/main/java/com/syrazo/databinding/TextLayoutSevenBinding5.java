@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutSevenBinding5 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSevenBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params but defers attaching, so bind always gets the
     // inflated root rather than the parent.
-    View root = inflater.inflate(2131428305, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_seven_5, parent, false);
     // With a true flag the parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutSevenBinding5 implements ViewBinding {
     // Look up the required text view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131233308;
+      id = R.id.label_text_text_layout_seven_5;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutSixBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is kept detached here so that bind gets the layout's own root; attaching through
     // the inflater would hand back the parent.
-    View root = inflater.inflate(2131427808, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_six_2, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutSixBinding2 implements ViewBinding {
   public static TextLayoutSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232492;
+      id = R.id.text_view_text_layout_six_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

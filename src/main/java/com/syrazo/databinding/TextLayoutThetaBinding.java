@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的ViewBinding类
  * @note 用于安全地访问布局中的TextView控件
@@ -52,7 +54,7 @@ public final class TextLayoutThetaBinding implements ViewBinding {
   public static TextLayoutThetaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // 加载布局资源
-    View root = inflater.inflate(2131427786, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_theta, parent, false);
     // 判断是否需要将布局附加到父容器
     if (attachToParent) {
       // With attachToParent true, parent must be non-null, or this throws NullPointerException.
@@ -66,12 +68,12 @@ public final class TextLayoutThetaBinding implements ViewBinding {
   // 根据根视图查找并绑定TextView控件
   @NonNull
   public static TextLayoutThetaBinding bind(@NonNull View rootView) {
-    int id = 2131233385; // TextView的资源ID
+    int id = R.id.text_view_text_layout_theta; // TextView的资源ID
     // Only views beneath rootView are searched. rootView's own ID does not count.
     TextView textView = ViewBindings.findChildViewById(rootView, id); // 查找子视图
     if (textView == null) {
       // 如果未找到TextView，抛出异常并提示缺失的ID
-      String missingId = rootView.getResources().getResourceName(2131233385);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_theta);
       // The layout passed to bind must contain this ID, and its root must be a LinearLayout for
       // the cast below.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutThreeBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root, so bind sees the right tree; the
     // parent only supplies the layout params.
-    View root = inflater.inflate(2131427805, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutThreeBinding2 implements ViewBinding {
   public static TextLayoutThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232686;
+      id = R.id.text_view_text_layout_three_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

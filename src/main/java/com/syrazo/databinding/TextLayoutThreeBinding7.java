@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutThreeBinding7 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutThreeBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, so inflate returns the layout's own root rather than the parent; the
     // parent only supplies layout params. Attaching is done below instead.
-    View root = inflater.inflate(2131428509, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_three_7, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextLayoutThreeBinding7 implements ViewBinding {
     // Leaves the block when the view is absent, to report it by resource name.
     int id;
     missingId: {
-      id = 2131233302;
+      id = R.id.tv_text_text_layout_three_7;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutTwoBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately below, because inflating with attach set would return the
     // parent instead of this layout's root.
-    View root = inflater.inflate(2131427804, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_2, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextLayoutTwoBinding2 implements ViewBinding {
   public static TextLayoutTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232375;
+      id = R.id.text_view_text_layout_two_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutTwoBinding6 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; attaching happens below, so attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131428500, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_6, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextLayoutTwoBinding6 implements ViewBinding {
   public static TextLayoutTwoBinding6 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233759;
+      id = R.id.tv_text_text_layout_two_6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skipping the constructor keeps id set, so the exception below names the missing view by

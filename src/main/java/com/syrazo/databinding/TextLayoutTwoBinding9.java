@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextLayoutTwoBinding9 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextLayoutTwoBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; adding the view afterwards keeps the inflated root,
     // not the parent, as the bound view. attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131428916, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_two_9, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +53,7 @@ public final class TextLayoutTwoBinding9 implements ViewBinding {
     // A missing child view is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232560;
+      id = R.id.tv_text_text_layout_two_9;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * @brief 布局的ViewBinding类
  * @note 用于安全地访问布局中的视图组件
@@ -57,7 +59,7 @@ public final class TextLayoutZetaBinding implements ViewBinding {
   public static TextLayoutZetaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // 通过LayoutInflater加载布局文件
-    View root = inflater.inflate(2131427784, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_zeta, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     // Attaching after inflate with false makes root stay the inflated LinearLayout that bind
     // expects.
@@ -76,11 +78,11 @@ public final class TextLayoutZetaBinding implements ViewBinding {
   @NonNull
   public static TextLayoutZetaBinding bind(@NonNull View rootView) {
     // 通过资源ID获取TextView实例
-    TextView textView = ViewBindings.findChildViewById(rootView, 2131232777);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_text_layout_zeta);
     // A null here means the ID is missing below rootView. Views are never created to fill the gap.
     if (textView == null) {
       // 判断TextView是否存在，不存在则抛出异常
-      String missingId = rootView.getResources().getResourceName(2131232777);
+      String missingId = rootView.getResources().getResourceName(R.id.text_view_text_layout_zeta);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // A root that is not a LinearLayout makes this cast throw ClassCastException.

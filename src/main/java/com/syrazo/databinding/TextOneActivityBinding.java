@@ -53,7 +53,7 @@ public final class TextOneActivityBinding implements ViewBinding {
   public static TextOneActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233681;
+      id = R.id.tv_text_text_one_activity_5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

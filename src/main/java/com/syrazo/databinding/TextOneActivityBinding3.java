@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -44,7 +46,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
                                                  boolean attachToParent) {
         // Always inflates detached. The parent only supplies layout params, so the single addView
         // below never attaches the view twice.
-        View root = inflater.inflate(2131427915, parent, false);
+        View root = inflater.inflate(R.layout.text_one_activity_3, parent, false);
         // If this is true and parent is null, addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -58,7 +60,7 @@ public final class TextOneActivityBinding3 implements ViewBinding {
         // A missing child breaks out of this block to the throw below. Success returns from inside
         // it.
         missingId: {
-            id = 2131233075;
+            id = R.id.tv_text_text_one_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -49,7 +49,7 @@ public final class TextOneActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives root the parent's layout params, yet returns root
     // itself rather than parent.
-    View root = inflater.inflate(2131429211, parent, false);
+    View root = inflater.inflate(R.layout.text_one_activity, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +62,7 @@ public final class TextOneActivityBinding5 implements ViewBinding {
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131232347;
+      id = R.id.tv_text_text_one_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextOneBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching is
     // done separately below.
-    View root = inflater.inflate(2131428307, parent, false);
+    View root = inflater.inflate(R.layout.text_one, parent, false);
     // With attachToParent true, a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextOneBinding implements ViewBinding {
   public static TextOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232386;
+      id = R.id.tv_text_text_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

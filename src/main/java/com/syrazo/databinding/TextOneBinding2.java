@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextOneBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextOneBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root here. Passing false leaves attaching to
     // the check below.
-    View root = inflater.inflate(2131429067, parent, false);
+    View root = inflater.inflate(R.layout.text_one_2, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -52,7 +54,7 @@ public final class TextOneBinding2 implements ViewBinding {
   public static TextOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232901;
+      id = R.id.text_view_text_one_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the block keeps id set, so the exception below names the missing view.

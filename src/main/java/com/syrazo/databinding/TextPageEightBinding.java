@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageEightBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageEightBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToRoot false so the inflated root, not the parent, comes back and reaches
     // bind; the parent still supplies its layout params.
-    View root = inflater.inflate(2131428634, parent, false);
+    View root = inflater.inflate(R.layout.text_page_eight, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageEightBinding implements ViewBinding {
   public static TextPageEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233600;
+      id = R.id.tv_text_eight_text_page_eight;
       TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEight == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextPageEightBinding2 implements ViewBinding {
   public static TextPageEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233387;
+      id = R.id.tv_text_text_page_eight;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFifthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching happens in the addView below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427991, parent, false);
+    View root = inflater.inflate(R.layout.text_page_fifth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageFifthBinding implements ViewBinding {
   public static TextPageFifthBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232425;
+      id = R.id.tv_text_text_page_fifth;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this child no binding is built. Control leaves the block and throws, naming the
       // missing resource.

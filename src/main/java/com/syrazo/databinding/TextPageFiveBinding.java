@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToRoot false so the inflated root, not the parent, comes back and reaches
     // bind; the parent still supplies layout params.
-    View root = inflater.inflate(2131428631, parent, false);
+    View root = inflater.inflate(R.layout.text_page_five, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageFiveBinding implements ViewBinding {
   public static TextPageFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232450;
+      id = R.id.tv_text_five_text_page_five;
       TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFive == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextPageFiveBinding2 implements ViewBinding {
   public static TextPageFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233028;
+      id = R.id.tv_text_text_page_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

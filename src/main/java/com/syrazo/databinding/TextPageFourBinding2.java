@@ -53,7 +53,7 @@ public final class TextPageFourBinding2 implements ViewBinding {
   public static TextPageFourBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232522;
+      id = R.id.tv_text_text_page_four;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

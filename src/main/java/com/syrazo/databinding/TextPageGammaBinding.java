@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageGammaBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageGammaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root rather than the parent; adding to the
     // parent is done by hand below.
-    View root = inflater.inflate(2131428893, parent, false);
+    View root = inflater.inflate(R.layout.text_page_gamma, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageGammaBinding implements ViewBinding {
   public static TextPageGammaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232608;
+      id = R.id.tv_text_text_page_gamma;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out keeps id set, so the error below names the missing view.
       if (tvText == null) {

@@ -53,7 +53,7 @@ public final class TextPageOneBinding2 implements ViewBinding {
   public static TextPageOneBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233168;
+      id = R.id.tv_text_text_page_one;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

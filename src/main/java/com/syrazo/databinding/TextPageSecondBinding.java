@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageSecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSecondBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching happens in the addView below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427988, parent, false);
+    View root = inflater.inflate(R.layout.text_page_second, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageSecondBinding implements ViewBinding {
   public static TextPageSecondBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232766;
+      id = R.id.tv_text_text_page_second;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this child no binding is built. Control leaves the block and throws, naming the
       // missing resource.

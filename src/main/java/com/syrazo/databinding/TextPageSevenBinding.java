@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate with attachToRoot false so the inflated root, not the parent, comes back and reaches
     // bind; the parent still supplies its layout params.
-    View root = inflater.inflate(2131428633, parent, false);
+    View root = inflater.inflate(R.layout.text_page_seven, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextPageSevenBinding implements ViewBinding {
   public static TextPageSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232916;
+      id = R.id.tv_text_seven_text_page_seven;
       TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSeven == null) {
         break missingId;

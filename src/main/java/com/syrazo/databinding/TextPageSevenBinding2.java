@@ -53,7 +53,7 @@ public final class TextPageSevenBinding2 implements ViewBinding {
   public static TextPageSevenBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232485;
+      id = R.id.tv_text_text_page_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

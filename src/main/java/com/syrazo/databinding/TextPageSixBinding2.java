@@ -53,7 +53,7 @@ public final class TextPageSixBinding2 implements ViewBinding {
   public static TextPageSixBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233473;
+      id = R.id.tv_text_text_page_six;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPageThirdBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPageThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params. Attaching happens in the addView below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427989, parent, false);
+    View root = inflater.inflate(R.layout.text_page_third, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPageThirdBinding implements ViewBinding {
   public static TextPageThirdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232695;
+      id = R.id.tv_text_text_page_third;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Without this child no binding is built. Control leaves the block and throws, naming the
       // missing resource.

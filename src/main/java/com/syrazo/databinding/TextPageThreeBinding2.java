@@ -53,7 +53,7 @@ public final class TextPageThreeBinding2 implements ViewBinding {
   public static TextPageThreeBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233500;
+      id = R.id.tv_text_text_page_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TextPageTwoBinding2 implements ViewBinding {
   public static TextPageTwoBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232405;
+      id = R.id.tv_text_text_page_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

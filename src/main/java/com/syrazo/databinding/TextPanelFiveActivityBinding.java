@@ -59,7 +59,7 @@ public final class TextPanelFiveActivityBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232326;
+      id = R.id.text_view_text_panel_five_activity;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextPanelFiveBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextPanelFiveBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and then adds by hand, so the parent still supplies layout params.
     // Passing attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131429055, parent, false);
+    View root = inflater.inflate(R.layout.text_panel_five, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextPanelFiveBinding implements ViewBinding {
   public static TextPanelFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232398;
+      id = R.id.tv_text_text_panel_five;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps past the return to the throw, so a binding never holds a null tvText.

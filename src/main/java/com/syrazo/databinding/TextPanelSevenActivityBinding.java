@@ -58,7 +58,7 @@ public final class TextPanelSevenActivityBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232393;
+      id = R.id.text_view_text_panel_seven_activity;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

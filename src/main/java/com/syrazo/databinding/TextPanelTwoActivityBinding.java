@@ -58,7 +58,7 @@ public final class TextPanelTwoActivityBinding implements ViewBinding {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232731;
+      id = R.id.text_view_text_panel_two_activity;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds one required TextView, tvText, under a LinearLayout root.
  */
@@ -41,7 +43,7 @@ public final class TextScreenFiveBinding2 implements ViewBinding {
   public static TextScreenFiveBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params; attaching is done below.
-    View root = inflater.inflate(2131428327, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five_2, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextScreenFiveBinding2 implements ViewBinding {
   public static TextScreenFiveBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232565;
+      id = R.id.tv_text_text_screen_five_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Falls through to the throw, which names the missing view's resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Both fields are set only through bind, which rejects a missing tvText, so tvText is never null.
  */
@@ -42,7 +44,7 @@ public final class TextScreenFiveBinding3 implements ViewBinding {
   public static TextScreenFiveBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attaching is left to the flag below.
-    View root = inflater.inflate(2131428479, parent, false);
+    View root = inflater.inflate(R.layout.text_screen_five_3, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -55,9 +57,9 @@ public final class TextScreenFiveBinding3 implements ViewBinding {
     // Falls through to report the resource name of the missing view.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, 2131233407);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_screen_five_3);
       if (tvText == null) {
-        id = 2131233407;
+        id = R.id.tv_text_text_screen_five_3;
         break missingId;
       }
       // Throws ClassCastException if the root is not a LinearLayout.

@@ -53,7 +53,7 @@ public final class TextSevenActivityBinding implements ViewBinding {
   public static TextSevenActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233686;
+      id = R.id.tv_text_text_seven_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -42,7 +44,7 @@ public final class TextSevenActivityBinding3 implements ViewBinding {
                                                   boolean attachToParent) {
         // Never attaches during inflation, so bind always receives the inflated layout itself, not
         // the parent.
-        View root = inflater.inflate(2131427921, parent, false);
+        View root = inflater.inflate(R.layout.text_seven_activity_3, parent, false);
         // When attachToParent is true, parent must be non-null, or NullPointerException is thrown.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextSevenActivityBinding3 implements ViewBinding {
         int id;
         missingId: {
             // Only children of rootView are searched for this id.
-            id = 2131233784;
+            id = R.id.tv_text_text_seven_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

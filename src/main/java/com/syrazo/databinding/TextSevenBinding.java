@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextSevenBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSevenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate hands back the layout root, not the parent. Attaching is done
     // by the branch below.
-    View root = inflater.inflate(2131428313, parent, false);
+    View root = inflater.inflate(R.layout.text_seven, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextSevenBinding implements ViewBinding {
   public static TextSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232749;
+      id = R.id.tv_text_text_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

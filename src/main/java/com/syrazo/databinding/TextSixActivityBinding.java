@@ -53,7 +53,7 @@ public final class TextSixActivityBinding implements ViewBinding {
   public static TextSixActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233072;
+      id = R.id.tv_text_text_six_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -43,7 +45,7 @@ public final class TextSixActivityBinding3 implements ViewBinding {
                                                   boolean attachToParent) {
         // Inflating with attach set to true would hand back the parent, so the layout is attached
         // separately.
-        View root = inflater.inflate(2131427920, parent, false);
+        View root = inflater.inflate(R.layout.text_six_activity_3, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +58,7 @@ public final class TextSixActivityBinding3 implements ViewBinding {
         // A missing child breaks to the throw after this block instead of returning a binding with
         // a null field.
         missingId: {
-            id = 2131232642;
+            id = R.id.tv_text_text_six_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextSixBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextSixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the call returns the layout root. The parent, when given,
     // only shapes its layout params.
-    View root = inflater.inflate(2131428312, parent, false);
+    View root = inflater.inflate(R.layout.text_six, parent, false);
     // Throws NullPointerException if attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextSixBinding implements ViewBinding {
   public static TextSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232697;
+      id = R.id.tv_text_text_six;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

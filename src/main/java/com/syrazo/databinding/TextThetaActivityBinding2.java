@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextThetaActivityBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextThetaActivityBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params without attaching; attaching happens only in
     // the addView below.
-    View root = inflater.inflate(2131427874, parent, false);
+    View root = inflater.inflate(R.layout.text_theta_activity_2, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class TextThetaActivityBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, with id still set for the message.
     missingId: {
-      id = 2131233403;
+      id = R.id.text_view_text_theta_activity_2;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

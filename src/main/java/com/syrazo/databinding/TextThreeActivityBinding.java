@@ -53,7 +53,7 @@ public final class TextThreeActivityBinding implements ViewBinding {
   public static TextThreeActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233607;
+      id = R.id.tv_text_text_three_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -43,7 +45,7 @@ public final class TextThreeActivityBinding3 implements ViewBinding {
                                                  boolean attachToParent) {
         // Attaching here would make inflate return the parent instead of this layout, so attaching
         // is done separately below.
-        View root = inflater.inflate(2131427917, parent, false);
+        View root = inflater.inflate(R.layout.text_three_activity_3, parent, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true but parent is null.
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextThreeActivityBinding3 implements ViewBinding {
     public static TextThreeActivityBinding3 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232583;
+            id = R.id.tv_text_text_three_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binding for a layout with a LinearLayout root and exactly one required TextView.
  */
@@ -42,7 +44,7 @@ public final class TextThreeActivityBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching gives root the parent's layout params, yet returns root
     // itself rather than parent.
-    View root = inflater.inflate(2131429213, parent, false);
+    View root = inflater.inflate(R.layout.text_three_activity_5, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextThreeActivityBinding5 implements ViewBinding {
     // Breaks out of the block to report the missing view's resource name.
     int id;
     missingId: {
-      id = 2131233115;
+      id = R.id.tv_text_text_three_activity_5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

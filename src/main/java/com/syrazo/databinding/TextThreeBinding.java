@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextThreeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the inflater returns the layout root rather than the parent, which
     // bind() needs.
-    View root = inflater.inflate(2131428309, parent, false);
+    View root = inflater.inflate(R.layout.text_three, parent, false);
     // Requires a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextThreeBinding implements ViewBinding {
   public static TextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233489;
+      id = R.id.tv_text_text_three;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

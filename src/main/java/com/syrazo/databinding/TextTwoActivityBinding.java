@@ -53,7 +53,7 @@ public final class TextTwoActivityBinding implements ViewBinding {
   public static TextTwoActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232232;
+      id = R.id.tv_text_text_two_activity;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A layout without this view ends in the NullPointerException below, which names the missing
       // resource.

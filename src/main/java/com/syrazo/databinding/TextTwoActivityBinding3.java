@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * View Binding
  */
@@ -42,7 +44,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
                                                  boolean attachToParent) {
         // Inflated without attaching. The parent is passed only so the root gets matching layout
         // params.
-        View root = inflater.inflate(2131427916, parent, false);
+        View root = inflater.inflate(R.layout.text_two_activity_3, parent, false);
         // Requires a non-null parent when true, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -55,7 +57,7 @@ public final class TextTwoActivityBinding3 implements ViewBinding {
         int id;
         // Breaking out of this label skips the return and reaches the missing-view error.
         missingId: {
-            id = 2131233553;
+            id = R.id.tv_text_text_two_activity_3;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

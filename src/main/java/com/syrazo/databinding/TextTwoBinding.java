@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextTwoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and adding afterwards gives the root parent-derived layout
     // params, while bind() always gets the root itself.
-    View root = inflater.inflate(2131428308, parent, false);
+    View root = inflater.inflate(R.layout.text_two, parent, false);
     // A null parent combined with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextTwoBinding implements ViewBinding {
   public static TextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232654;
+      id = R.id.tv_text_text_two;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextViewActivity3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextViewActivity3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach off so the returned view is the layout root, not the parent; attaching
     // happens on the next lines, only when requested.
-    View root = inflater.inflate(2131428645, parent, false);
+    View root = inflater.inflate(R.layout.text_view_activity_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TextViewActivity3Binding implements ViewBinding {
   public static TextViewActivity3Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233477;
+      id = R.id.tv_text_text_view_activity_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextViewActivityBinding2  implements ViewBinding  {
    @NonNull
    private final LinearLayout rootView;
@@ -34,7 +36,7 @@ public final class TextViewActivityBinding2  implements ViewBinding  {
         @Nullable ViewGroup parent, boolean attachToParent) {
      // Parent only supplies layout params here. Attaching is done below, so bind always gets the
      // inflated root.
-     View root = inflater.inflate(2131428548, parent, false);
+     View root = inflater.inflate(R.layout.text_view_activity_binding_2, parent, false);
      if (attachToParent) {
        // Throws NullPointerException if attachToParent is true but parent is null.
        parent.addView(root);
@@ -43,10 +45,10 @@ public final class TextViewActivityBinding2  implements ViewBinding  {
    }
    @NonNull
    public static TextViewActivityBinding2 bind(@NonNull View rootView) {
-     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233379);
+     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_view_activity_binding_2);
      // A missing child fails fast and names its resource, rather than leaving tvText null.
      if (tvText == null) {
-       String missingId = rootView.getResources().getResourceName(2131233379);
+       String missingId = rootView.getResources().getResourceName(R.id.tv_text_text_view_activity_binding_2);
        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
      }
      // A root that is not a LinearLayout throws ClassCastException.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ThirdActivityBinding3 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params; adding the root is done separately so bind always
     // receives the inflated root.
-    View root = inflater.inflate(2131428805, parent, false);
+    View root = inflater.inflate(R.layout.third_activity_3, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class ThirdActivityBinding3 implements ViewBinding {
   public static ThirdActivityBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232531;
+      id = R.id.text_view_third_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaves the labelled block so the throw below reports the missing ID by resource name.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ThirdTextActivityBinding13 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class ThirdTextActivityBinding13 implements ViewBinding {
   @NonNull
   public static ThirdTextActivityBinding13 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429253, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_13, parent, false);
     // attachToParent requires a non-null parent; otherwise this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -53,7 +55,7 @@ public final class ThirdTextActivityBinding13 implements ViewBinding {
     missingId: {
       // id is assigned before the lookup so the failure path below can report which view was
       // missing.
-      id = 2131233373;
+      id = R.id.tv_text_content_third_text_activity_13;
       TextView tvTextContent = ViewBindings.findChildViewById(rootView, id);
       if (tvTextContent == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * The only constructor is private and reached from bind, which checks the child first.
  */
@@ -42,7 +44,7 @@ public final class ThirdTextActivityBinding14 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; a true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(2131429293, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_14, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class ThirdTextActivityBinding14 implements ViewBinding {
     int id;
     // Breaking out here means no child with the id exists under the root.
     missingId: {
-      id = 2131232733;
+      id = R.id.tv_text_third_text_activity_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Pairs the root layout with its one text view; both come from bind, which refuses to build
  * without them.
@@ -41,7 +43,7 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     public static ThirdTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflation never attaches; the explicit addView keeps bind working on the lone root. A
         // true z needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(2131427901, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.third_text_activity_2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +54,10 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     public static ThirdTextActivityBinding2 bind(@NonNull View view) {
         // Only direct lookup under view; on a miss the thrown message carries the resource name,
         // not the raw number.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131233419);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_third_text_activity_2);
         if (textView != null) {
             return new ThirdTextActivityBinding2((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131233419)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text_view_third_text_activity_2)));
     }
 }

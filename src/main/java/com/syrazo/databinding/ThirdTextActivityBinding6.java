@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ThirdTextActivityBinding6 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
                                                     @Nullable ViewGroup parent, boolean attachToParent) {
         // Giving the parent with false lets its layout params shape the root while attaching is
         // left to the step below.
-        final View root = inflater.inflate(2131428141, parent,
+        final View root = inflater.inflate(R.layout.third_text_activity_6, parent,
                 false);
         // True with a null parent throws NullPointerException at addView.
         if (attachToParent) {
@@ -51,11 +53,11 @@ public final class ThirdTextActivityBinding6 implements ViewBinding {
 
     @NonNull
     public static ThirdTextActivityBinding6 bind(@NonNull View rootView) {
-        final TextView textView = ViewBindings.findChildViewById(rootView, 2131233451);
+        final TextView textView = ViewBindings.findChildViewById(rootView, R.id.text_view_third_text_activity_6);
         // A missing text view fails binding at once, with its resource name in the message.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: " + rootView.getResources().getResourceName(2131233451));
+                    "Missing required view with ID: " + rootView.getResources().getResourceName(R.id.text_view_third_text_activity_6));
         }
         // Binding a root that is not a LinearLayout throws ClassCastException.
         return new ThirdTextActivityBinding6((LinearLayout) rootView, textView);

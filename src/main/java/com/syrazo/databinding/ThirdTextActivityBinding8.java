@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView. The constructor is
  * private, so use inflate or bind.
@@ -42,7 +44,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
   public static ThirdTextActivityBinding8 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource of this binding
-    View root = inflater.inflate(2131428605, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_8, parent, false);
     // Attaching is a separate step after inflation. It needs parent to be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class ThirdTextActivityBinding8 implements ViewBinding {
     int id;
     missingId: {
       // id of the text view inside the layout
-      id = 2131232755;
+      id = R.id.text_view_third_text_activity_8;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

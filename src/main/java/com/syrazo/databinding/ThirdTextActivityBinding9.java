@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ThirdTextActivityBinding9 implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -37,7 +39,7 @@ public final class ThirdTextActivityBinding9 implements ViewBinding {
     public static ThirdTextActivityBinding9 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is given only for layout params, so the returned view is the inflated root
         // that bind expects.
-        View root = inflater.inflate(2131428749, parent, false);
+        View root = inflater.inflate(R.layout.third_text_activity_9, parent, false);
         if (attachToParent) {
             // A true attachToParent with a null parent throws here.
             parent.addView(root);
@@ -47,10 +49,10 @@ public final class ThirdTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static ThirdTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233184);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_third_text_activity_9);
         if (tvText == null) {
             // A missing text view is reported by resource name rather than left as a null field.
-            String missingId = rootView.getResources().getResourceName(2131233184);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text_third_text_activity_9);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root view must be a LinearLayout, or this cast throws.

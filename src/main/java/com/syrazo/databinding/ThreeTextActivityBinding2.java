@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class ThreeTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,10 +26,10 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static ThreeTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131232305);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_three_text_activity_2);
         // A missing child throws with its resource name, so textView is never null once bound.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131232305);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_three_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
@@ -44,7 +46,7 @@ public final class ThreeTextActivityBinding2 implements ViewBinding {
     public static ThreeTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent false, inflate returns the layout root itself rather than the
         // parent. The parent only resolves layout params, and bind() gets the right view.
-        View view = inflater.inflate(2131428709, parent, false);
+        View view = inflater.inflate(R.layout.three_text_activity_2, parent, false);
         // The caller must pass a non-null parent when asking to attach.
         if (attachToParent) {
             parent.addView(view);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TwoTextActivityBinding2 implements ViewBinding {
     @NonNull
     public final TextView textView;
@@ -24,11 +26,11 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
 
     @NonNull
     public static TwoTextActivityBinding2 bind(@NonNull View rootView) {
-        View textView = ViewBindings.findChildViewById(rootView, 2131233753);
+        View textView = ViewBindings.findChildViewById(rootView, R.id.text_view_two_text_activity_2);
         // Fails fast, naming the missing ID through its resource name, instead of leaving textView
         // null.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(2131233753);
+            String missingId = rootView.getResources().getResourceName(R.id.text_view_two_text_activity_2);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 
@@ -45,7 +47,7 @@ public final class TwoTextActivityBinding2 implements ViewBinding {
     public static TwoTextActivityBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflated root as the return value, so bind() never sees the
         // parent. The parent is used only for layout params here.
-        View view = inflater.inflate(2131428708, parent, false);
+        View view = inflater.inflate(R.layout.two_text_activity_2, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(view);

@@ -46,7 +46,7 @@ public final class ActivityFourBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attaching to the code below, while the parent still supplies layout
     // params for the inflated root.
-    View root = inflater.inflate(2131427862, parent, false);
+    View root = inflater.inflate(R.layout.activity_four, parent, false);
     // Attaching needs a non-null parent; with a null parent, addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -61,7 +61,7 @@ public final class ActivityFourBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131232794;
+      id = R.id.tvTextFour;
       TextView tvTextFour = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFour == null) {
         // Leaves the block for the throw below, with id still holding the view that was not found.

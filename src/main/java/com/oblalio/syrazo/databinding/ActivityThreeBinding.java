@@ -46,7 +46,7 @@ public final class ActivityThreeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false leaves attaching to the code below, while the parent still supplies layout
     // params for the inflated root.
-    View root = inflater.inflate(2131427861, parent, false);
+    View root = inflater.inflate(R.layout.activity_three, parent, false);
     // Attaching needs a non-null parent; with a null parent, addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -61,7 +61,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      id = 2131233194;
+      id = R.id.tvTextThree;
       TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTextThree == null) {
         // Leaves the block for the throw below, with id still holding the view that was not found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleBasicActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -43,7 +45,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityCaptionBinding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params here but is not attached to, so the view is never added
     // twice. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428157, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_three_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +58,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityCaptionBinding imple
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232686;
+      id = R.id.text_view_text_layout_three_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

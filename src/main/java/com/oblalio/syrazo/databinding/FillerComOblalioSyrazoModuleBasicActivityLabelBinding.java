@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleBasicActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityLabelBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false, then adding manually, keeps the parent's layout params and adds the
     // view at most once. attachToParent true therefore requires a non-null parent.
-    View root = inflater.inflate(2131428158, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_four_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityLabelBinding impleme
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232644;
+      id = R.id.message_text_text_activity_eight_28;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

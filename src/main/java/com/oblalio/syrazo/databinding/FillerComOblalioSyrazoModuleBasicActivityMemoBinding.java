@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleBasicActivityMemoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityMemoBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params at this point. Attaching is done below on request, so
     // a null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131428159, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_five_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityMemoBinding implemen
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232364;
+      id = R.id.text_view_text_activity_five_11_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleBasicActivityNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityNoteBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent with false gives correct layout params without attaching. The
     // explicit add below needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131428160, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_six_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityNoteBinding implemen
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232835;
+      id = R.id.tv_text_activity_one_text_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

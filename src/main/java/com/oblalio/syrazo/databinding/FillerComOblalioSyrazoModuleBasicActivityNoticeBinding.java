@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleBasicActivityNoticeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityNoticeBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and the single add happens below. attachToParent
     // true with a null parent fails at addView.
-    View root = inflater.inflate(2131428161, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_seven_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleBasicActivityNoticeBinding implem
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232776;
+      id = R.id.text_view_activity_text_six;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModulePlainActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModulePlainActivityCaptionBinding imple
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params without attaching the view. The
     // add happens below only when asked, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428156, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_two_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModulePlainActivityCaptionBinding imple
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232655;
+      id = R.id.tv_text_main_syrazo_text_activity_five;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

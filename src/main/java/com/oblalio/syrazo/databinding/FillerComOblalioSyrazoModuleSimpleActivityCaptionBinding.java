@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleSimpleActivityCaptionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityCaptionBinding impl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then adding keeps the parent's layout params and attaches the view
     // once. A non-null parent is required whenever attachToParent is true.
-    View root = inflater.inflate(2131428162, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_eight_11, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityCaptionBinding impl
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232804;
+      id = R.id.tv_text_text_two_activity_4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

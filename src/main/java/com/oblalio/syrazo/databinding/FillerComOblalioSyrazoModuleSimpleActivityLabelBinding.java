@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleSimpleActivityLabelBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityLabelBinding implem
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching; the add below runs only on request. A
     // null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(2131428163, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_oblalio_syrazo_module_simple_activity_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityLabelBinding implem
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232588;
+      id = R.id.text_view_fifth_activity_3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleSimpleActivityMemoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityMemoBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false gives the right layout params, and the view is attached at
     // most once below. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131428164, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_oblalio_syrazo_module_simple_activity_memo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityMemoBinding impleme
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232589;
+      id = R.id.text_view_text_delta_activity_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

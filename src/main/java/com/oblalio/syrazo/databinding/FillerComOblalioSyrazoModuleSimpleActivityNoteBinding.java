@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FillerComOblalioSyrazoModuleSimpleActivityNoteBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityNoteBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here, and the add below runs only when asked.
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131428165, parent, false);
+    View root = inflater.inflate(R.layout.filler_com_oblalio_syrazo_module_simple_activity_note, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class FillerComOblalioSyrazoModuleSimpleActivityNoteBinding impleme
     // Falls through to the exception with the resource name when the view is missing.
     int id;
     missingId: {
-      id = 2131232774;
+      id = R.id.text_view_single_text_activity_five_5;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class FourthTextActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so the inflated root itself is returned; when
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131428269, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_gamma_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +56,7 @@ public final class FourthTextActivityBinding implements ViewBinding {
     int id;
     // A break leaves id set to the lookup that failed, so the exception below names that view.
     missingId: {
-      id = 2131232662;
+      id = R.id.text_view_text_layout_gamma_2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -28,6 +28,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
 import com.oblalio.syrazo.BR
+import com.oblalio.syrazo.R
 import com.oblalio.syrazo.data.net.response.rtbus.CityList
 import com.oblalio.syrazo.module.busline.BusLineFragment
 import com.oblalio.syrazo.module.city.CityListFragment
@@ -73,12 +74,12 @@ class FragmentLocationedBindingImpl private constructor(
 
         init {
             // The key is a view id, and the value is that view's slot in the bindings array.
-            sViewsWithIds.put(2131231951, 9)
-            sViewsWithIds.put(2131231270, 10)
-            sViewsWithIds.put(2131231123, 11)
-            sViewsWithIds.put(2131231959, 12)
-            sViewsWithIds.put(2131231272, 13)
-            sViewsWithIds.put(2131232036, 14)
+            sViewsWithIds.put(R.id.location_linear, 9)
+            sViewsWithIds.put(R.id.header_title_rl, 10)
+            sViewsWithIds.put(R.id.bus_info_linear, 11)
+            sViewsWithIds.put(R.id.map_view, 12)
+            sViewsWithIds.put(R.id.location_iv, 13)
+            sViewsWithIds.put(R.id.nearby_rv, 14)
         }
     }
 

@@ -318,7 +318,7 @@ public class ItemNearbyBusDetailBindingImpl extends ItemNearbyBusDetailBinding  
                 currentStationVisibility = currentDestTimeZero ? View.INVISIBLE : View.VISIBLE;
                 nextDestVisibility = nextDestTimeZero ? View.GONE : View.VISIBLE;
                 // collected or not-collected icon
-                collectDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), iscollect ? 2131165669 : 2131165814);
+                collectDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), iscollect ? R.drawable.ic_nearby_collected : R.drawable.ic_nearby_uncollected);
                 notRunning = !isrun;
                 arriveStateText = soon ? "即将到站" : "车已到达";
             if((dirtyFlags & 0x6L) != 0) {

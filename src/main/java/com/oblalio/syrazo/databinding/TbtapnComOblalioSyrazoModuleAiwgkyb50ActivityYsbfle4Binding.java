@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleAiwgkyb50ActivityYsbfle4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleAiwgkyb50ActivityYsbfle4Binding i
   public static TbtapnComOblalioSyrazoModuleAiwgkyb50ActivityYsbfle4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427776, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_aiwgkyb50_activity_ysbfle4, parent, false);
     // The root is inflated with attach set to false and added by hand, so bind always receives the
     // layout root rather than the parent. Passing true with a null parent throws a
     // NullPointerException here.
@@ -55,7 +57,7 @@ public final class TbtapnComOblalioSyrazoModuleAiwgkyb50ActivityYsbfle4Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232645;
+      id = R.id.tv_text_activity_text_one_29;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child leaves the labeled block, so the error below can name the absent id.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityImfrga0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityImfrga0Binding i
   public static TbtapnComOblalioSyrazoModuleBhpjkub46ActivityImfrga0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427777, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_bhpjkub46_activity_imfrga0, parent, false);
     // Inflating unattached and then adding by hand keeps the returned view as the layout root.
     // Passing attachToParent true with a null parent fails with a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityImfrga0Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232587;
+      id = R.id.tv_text_activity_text_two_21;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block skips the constructor and reaches the error path with id
       // still set.

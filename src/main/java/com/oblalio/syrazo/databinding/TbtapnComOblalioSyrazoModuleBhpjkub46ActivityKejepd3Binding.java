@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityKejepd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityKejepd3Binding i
   public static TbtapnComOblalioSyrazoModuleBhpjkub46ActivityKejepd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427778, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_bhpjkub46_activity_kejepd3, parent, false);
     // The inflater never attaches, so bind always sees the layout root. A true flag needs a
     // non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityKejepd3Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232374;
+      id = R.id.tv_text_tbtapn_com_oblalio_syrazo_module_bhpjkub46_activity_kejepd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A null result means the layout has no TextView with this id; the break routes to the
       // named-id exception.

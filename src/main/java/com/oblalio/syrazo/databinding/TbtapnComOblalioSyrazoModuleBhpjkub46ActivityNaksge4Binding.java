@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityNaksge4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityNaksge4Binding i
   public static TbtapnComOblalioSyrazoModuleBhpjkub46ActivityNaksge4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427779, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_alpha, parent, false);
     // The root is added by hand after unattached inflation, so bind receives the layout itself and
     // not the parent. A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityNaksge4Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232527;
+      id = R.id.text_view_activity_eight_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break leaves id holding the missing view's id for the message below.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivitySqvxjc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivitySqvxjc2Binding i
   public static TbtapnComOblalioSyrazoModuleBhpjkub46ActivitySqvxjc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427780, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_beta, parent, false);
     // Unattached inflation followed by addView keeps the returned view as the layout root for
     // bind. Setting attachToParent true while parent is null raises a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivitySqvxjc2Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232576;
+      id = R.id.text_activity_text_two_17;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Exiting the labeled block on a missing child sends control to the exception that reports
       // this id.

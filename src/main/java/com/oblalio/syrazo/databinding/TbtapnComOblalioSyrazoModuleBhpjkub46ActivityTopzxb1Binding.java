@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityTopzxb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityTopzxb1Binding i
   public static TbtapnComOblalioSyrazoModuleBhpjkub46ActivityTopzxb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427781, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_gamma, parent, false);
     // The layout is always inflated unattached, then added by hand, so bind is given the layout
     // root. A null parent combined with a true flag throws a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBhpjkub46ActivityTopzxb1Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232435;
+      id = R.id.password_text_activity_beta_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break skips construction; the code after the block converts id into a resource name
       // for the error.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityDqbkbd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityDqbkbd3Binding im
   public static TbtapnComOblalioSyrazoModuleBkltcl11ActivityDqbkbd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427782, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_delta, parent, false);
     // Because inflate is called with attach false, bind gets the layout root rather than the
     // parent. Passing true with no parent throws a NullPointerException on addView.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityDqbkbd3Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232599;
+      id = R.id.text_view_activity_text_zeta;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing TextView breaks out of the block so the exception names the id that was not
       // found.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityOhbvrc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityOhbvrc2Binding im
   public static TbtapnComOblalioSyrazoModuleBkltcl11ActivityOhbvrc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427783, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_epsilon, parent, false);
     // Manual addView after unattached inflation keeps the returned view as the layout root. A true
     // attachToParent with a null parent throws a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityOhbvrc2Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232440;
+      id = R.id.tv_text_text_view_activity_binding_5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Leaving the labeled block on null routes to the exception carrying this id's resource
       // name.

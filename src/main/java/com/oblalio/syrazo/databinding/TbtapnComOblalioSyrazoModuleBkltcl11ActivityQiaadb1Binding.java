@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityQiaadb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityQiaadb1Binding im
   public static TbtapnComOblalioSyrazoModuleBkltcl11ActivityQiaadb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427784, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_zeta, parent, false);
     // Inflation never attaches, so bind always works on the layout root; the parent is joined
     // afterwards. A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityQiaadb1Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232593;
+      id = R.id.text_view_text_activity_one_6;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The break skips construction and leaves id set for the error message after the block.
       if (tvText == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityVnzice4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityVnzice4Binding im
   public static TbtapnComOblalioSyrazoModuleBkltcl11ActivityVnzice4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // layout resource id
-    View root = inflater.inflate(2131427785, parent, false);
+    View root = inflater.inflate(R.layout.text_layout_eta, parent, false);
     // The layout is inflated unattached and added by hand, so bind receives the layout root
     // itself. Passing true while parent is null throws a NullPointerException at addView.
     if (attachToParent) {
@@ -54,7 +56,7 @@ public final class TbtapnComOblalioSyrazoModuleBkltcl11ActivityVnzice4Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232392;
+      id = R.id.tv_text_activity_six_text_2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing child exits the labeled block, and the code after it reports the absent id by
       // name.

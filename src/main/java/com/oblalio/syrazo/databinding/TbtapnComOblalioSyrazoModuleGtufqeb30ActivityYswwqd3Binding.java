@@ -59,7 +59,7 @@ public final class TbtapnComOblalioSyrazoModuleGtufqeb30ActivityYswwqd3Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232496;
+      id = R.id.text_view_single_text_c;
       TextView tvTextIimkfo = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, control leaves the block and a NullPointerException names the
       // resource, so no binding holds a null view.

@@ -59,7 +59,7 @@ public final class TbtapnComOblalioSyrazoModuleGtufqeb30ActivityZypgjb1Binding i
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232481;
+      id = R.id.text_view_fourth_text_activity_7;
       TextView tvTextHsajex = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, control leaves the block and a NullPointerException names the
       // resource, so no binding holds a null view.

@@ -59,7 +59,7 @@ public final class TbtapnComOblalioSyrazoModuleGwlkwv21ActivityMpjcab1Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232823;
+      id = R.id.message_text_single_text_six;
       TextView tvTextYqhpcx = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, control leaves the block and a NullPointerException names the
       // resource, so no binding holds a null view.

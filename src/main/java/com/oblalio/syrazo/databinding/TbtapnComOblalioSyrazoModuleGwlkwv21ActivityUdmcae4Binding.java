@@ -59,7 +59,7 @@ public final class TbtapnComOblalioSyrazoModuleGwlkwv21ActivityUdmcae4Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232399;
+      id = R.id.tv_text_dkgley_tbtapn_com_oblalio_syrazo_module_gwlkwv21_activity_udmcae4;
       TextView tvTextDkgley = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, control leaves the block and a NullPointerException names the
       // resource, so no binding holds a null view.

@@ -59,7 +59,7 @@ public final class TbtapnComOblalioSyrazoModuleGwlkwv21ActivityUychxa0Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232547;
+      id = R.id.text_view_activity_text_three_28;
       TextView tvTextKiaufe = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, control leaves the block and a NullPointerException names the
       // resource, so no binding holds a null view.

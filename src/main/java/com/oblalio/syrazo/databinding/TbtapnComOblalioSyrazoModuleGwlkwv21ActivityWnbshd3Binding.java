@@ -59,7 +59,7 @@ public final class TbtapnComOblalioSyrazoModuleGwlkwv21ActivityWnbshd3Binding im
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232500;
+      id = R.id.label_activity_text_binding_seven;
       TextView tvTextIpwizi = ViewBindings.findChildViewById(rootView, id);
       // If the view is absent, control leaves the block and a NullPointerException names the
       // resource, so no binding holds a null view.

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleIurzakb36ActivityZbelfb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TbtapnComOblalioSyrazoModuleIurzakb36ActivityZbelfb1Binding i
     // Passing parent lets the inflater build the root's layout params from it. Attaching is left
     // to the step below so bind() gets this layout's root, not the parent. attachToParent true
     // with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131427901, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TbtapnComOblalioSyrazoModuleIurzakb36ActivityZbelfb1Binding i
     // Look up the required child view; a missing one falls through to the exception below.
     int id;
     missingId: {
-      id = 2131232609;
+      id = R.id.text_view_activity_six_text_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -42,7 +44,7 @@ public final class TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding im
     // Passing parent lets the inflater build the root's layout params from it. Attaching is left
     // to the step below so bind() gets this layout's root, not the parent. attachToParent true
     // with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131427907, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_one_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class TbtapnComOblalioSyrazoModuleIzhjmo14ActivityLlarsb1Binding im
     // Look up the required child view; a missing one falls through to the exception below.
     int id;
     missingId: {
-      id = 2131232711;
+      id = R.id.message_text_activity_text_two_14;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from bind, which
  * returns only after finding the TextView, so that field is never null.
@@ -45,7 +47,7 @@ public final class TbtapnComOblalioSyrazoModuleJgmjevb47ActivityOafxxb1Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the parent only supplies layout params; the view is added below instead, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131427929, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_jgmjevb47_activity_oafxxb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class TbtapnComOblalioSyrazoModuleJgmjevb47ActivityOafxxb1Binding i
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = 2131232485;
+      id = R.id.tv_text_text_page_seven;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

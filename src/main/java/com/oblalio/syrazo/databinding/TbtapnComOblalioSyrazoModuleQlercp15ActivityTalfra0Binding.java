@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleQlercp15ActivityTalfra0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TbtapnComOblalioSyrazoModuleQlercp15ActivityTalfra0Binding im
   @NonNull
   public static TbtapnComOblalioSyrazoModuleQlercp15ActivityTalfra0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428085, parent, false);
+    View root = inflater.inflate(R.layout.third_text_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TbtapnComOblalioSyrazoModuleQlercp15ActivityTalfra0Binding im
   public static TbtapnComOblalioSyrazoModuleQlercp15ActivityTalfra0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232700;
+      id = R.id.tv_text_text_activity_seven_21;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleQlercp15ActivityWojbgc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TbtapnComOblalioSyrazoModuleQlercp15ActivityWojbgc2Binding im
   @NonNull
   public static TbtapnComOblalioSyrazoModuleQlercp15ActivityWojbgc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428086, parent, false);
+    View root = inflater.inflate(R.layout.fourth_text_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TbtapnComOblalioSyrazoModuleQlercp15ActivityWojbgc2Binding im
   public static TbtapnComOblalioSyrazoModuleQlercp15ActivityWojbgc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232410;
+      id = R.id.label_text_text_layout_four_5;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

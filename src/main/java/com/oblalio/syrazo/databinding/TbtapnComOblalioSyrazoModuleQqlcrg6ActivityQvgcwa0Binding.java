@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityQvgcwa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityQvgcwa0Binding imp
   @NonNull
   public static TbtapnComOblalioSyrazoModuleQqlcrg6ActivityQvgcwa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428089, parent, false);
+    View root = inflater.inflate(R.layout.seventh_text_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityQvgcwa0Binding imp
   public static TbtapnComOblalioSyrazoModuleQqlcrg6ActivityQvgcwa0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232356;
+      id = R.id.tv_text_activity_page_seven;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

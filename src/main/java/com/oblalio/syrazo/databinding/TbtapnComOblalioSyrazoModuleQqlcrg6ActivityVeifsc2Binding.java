@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityVeifsc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityVeifsc2Binding imp
   @NonNull
   public static TbtapnComOblalioSyrazoModuleQqlcrg6ActivityVeifsc2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428090, parent, false);
+    View root = inflater.inflate(R.layout.eighth_text_activity_5, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityVeifsc2Binding imp
   public static TbtapnComOblalioSyrazoModuleQqlcrg6ActivityVeifsc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232642;
+      id = R.id.tv_text_text_six_activity_3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

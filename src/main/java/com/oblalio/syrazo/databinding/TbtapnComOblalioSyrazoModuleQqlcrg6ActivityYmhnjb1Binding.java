@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityYmhnjb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityYmhnjb1Binding imp
   @NonNull
   public static TbtapnComOblalioSyrazoModuleQqlcrg6ActivityYmhnjb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428091, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_qqlcrg6_activity_ymhnjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TbtapnComOblalioSyrazoModuleQqlcrg6ActivityYmhnjb1Binding imp
   public static TbtapnComOblalioSyrazoModuleQqlcrg6ActivityYmhnjb1Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232812;
+      id = R.id.tv_text_activity_text_three_20;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TbtapnComOblalioSyrazoModuleQwmnmzb51ActivityPjmuua0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TbtapnComOblalioSyrazoModuleQwmnmzb51ActivityPjmuua0Binding i
   @NonNull
   public static TbtapnComOblalioSyrazoModuleQwmnmzb51ActivityPjmuua0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428094, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_qwmnmzb51_activity_pjmuua0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +52,7 @@ public final class TbtapnComOblalioSyrazoModuleQwmnmzb51ActivityPjmuua0Binding i
   public static TbtapnComOblalioSyrazoModuleQwmnmzb51ActivityPjmuua0Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232689;
+      id = R.id.tv_text_tbtapn_com_oblalio_syrazo_module_qwmnmzb51_activity_pjmuua0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

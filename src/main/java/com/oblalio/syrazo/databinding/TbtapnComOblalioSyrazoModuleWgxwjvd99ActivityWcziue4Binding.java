@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Holds the root and its one required text view; both are set once in the constructor.
  */
@@ -44,7 +46,7 @@ public final class TbtapnComOblalioSyrazoModuleWgxwjvd99ActivityWcziue4Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so the inflated view, not the parent, is returned; a non-null parent
     // still supplies layout params.
-    View root = inflater.inflate(2131428166, parent, false);
+    View root = inflater.inflate(R.layout.tbtapn_com_oblalio_syrazo_module_wgxwjvd99_activity_wcziue4, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +60,7 @@ public final class TbtapnComOblalioSyrazoModuleWgxwjvd99ActivityWcziue4Binding i
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232455;
+      id = R.id.text_single_text_activity_2131428044;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -47,7 +47,7 @@ public final class TbtapnComOblalioSyrazoModuleXmorugb32ActivityNehhta0Binding i
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be read from it, and attaching happens below.
     // A true flag with a null parent fails at addView.
-    View root = inflater.inflate(2131428198, parent, false);
+    View root = inflater.inflate(R.layout.fourth_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivity32Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class TextActivity32Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so inflate returns the new view rather than the parent, which bind
     // needs; parent still supplies layout params.
-    View root = inflater.inflate(2131428359, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_32, parent, false);
     // A true flag needs a non-null parent here.
     if (attachToParent) {
       parent.addView(root);
@@ -52,7 +54,7 @@ public final class TextActivity32Binding implements ViewBinding {
   public static TextActivity32Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233312;
+      id = R.id.text_view_text_activity_32;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null jumps to the throw below, which names the missing id.
       if (textView == null) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 public final class TextActivity37Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -39,7 +41,7 @@ public final class TextActivity37Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is passed as false so inflate returns the new view rather than the parent, which bind
     // needs; parent still supplies layout params.
-    View root = inflater.inflate(2131428362, parent, false);
+    View root = inflater.inflate(R.layout.text_activity_37, parent, false);
     // A true flag needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -51,7 +53,7 @@ public final class TextActivity37Binding implements ViewBinding {
   public static TextActivity37Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233540;
+      id = R.id.text_view_text_activity_37;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Null jumps to the throw below, which names the missing id.
       if (textView == null) {

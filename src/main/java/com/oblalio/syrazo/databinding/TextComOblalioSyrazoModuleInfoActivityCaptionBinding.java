@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView; only bind builds instances, as the
  * constructor is private.
@@ -45,7 +47,7 @@ public final class TextComOblalioSyrazoModuleInfoActivityCaptionBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent only supply layout params; attaching here instead
     // means parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428213, parent, false);
+    View root = inflater.inflate(R.layout.text_com_oblalio_syrazo_module_info_activity_caption, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextComOblalioSyrazoModuleInfoActivityCaptionBinding implemen
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232522;
+      id = R.id.tv_text_text_page_four;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

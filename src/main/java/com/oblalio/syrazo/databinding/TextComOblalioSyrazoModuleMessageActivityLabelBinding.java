@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.oblalio.syrazo.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView; only bind builds instances, since the
  * constructor is private.
@@ -45,7 +47,7 @@ public final class TextComOblalioSyrazoModuleMessageActivityLabelBinding impleme
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets parent only supply layout params; the explicit addView
     // means parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131428207, parent, false);
+    View root = inflater.inflate(R.layout.fifth_text_activity_7, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class TextComOblalioSyrazoModuleMessageActivityLabelBinding impleme
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232565;
+      id = R.id.tv_text_text_screen_five_2;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;
