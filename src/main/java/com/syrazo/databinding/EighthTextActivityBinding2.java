@@ -40,11 +40,11 @@ public final class EighthTextActivityBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static EighthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent only shapes layout params; z alone decides attaching and then must come with
+    public static EighthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only shapes layout params; attachToParent alone decides attaching and then must come with
         // a non-null viewGroup.
         View inflate = layoutInflater.inflate(R.layout.eighth_text_activity_2, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -40,11 +40,11 @@ public final class FifthTextActivityBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static FifthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent is passed for layout params alone. Attaching is left to the z check, which
+    public static FifthTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent is passed for layout params alone. Attaching is left to the attachToParent check, which
         // needs viewGroup present.
         View inflate = layoutInflater.inflate(R.layout.fifth_text_activity_2, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -40,11 +40,11 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static FirstTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The parent only lends layout params here, and attaching happens below. When z is true,
+    public static FirstTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The parent only lends layout params here, and attaching happens below. When attachToParent is true,
         // viewGroup must be non-null.
         View inflate = layoutInflater.inflate(R.layout.first_text_activity_2, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

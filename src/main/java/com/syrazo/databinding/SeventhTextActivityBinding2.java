@@ -40,11 +40,11 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static SeventhTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Attaching is deferred to addView so the view is bound as the root itself. Setting z
+    public static SeventhTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Attaching is deferred to addView so the view is bound as the root itself. Setting attachToParent
         // requires a parent.
         View inflate = layoutInflater.inflate(R.layout.seventh_text_activity_2, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -40,11 +40,11 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static ThirdTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ThirdTextActivityBinding2 inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflation never attaches; the explicit addView keeps bind working on the lone root. A
-        // true z needs a non-null viewGroup.
+        // true attachToParent needs a non-null viewGroup.
         View inflate = layoutInflater.inflate(R.layout.third_text_activity_2, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
