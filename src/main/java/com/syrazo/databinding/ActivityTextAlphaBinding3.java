@@ -58,7 +58,7 @@ public final class ActivityTextAlphaBinding3 implements ViewBinding {
       id = R.id.alpha_text_activity_text_alpha_3;
       // If this child is missing, control jumps to the shared throw below, which reports the ID by
       // resource name.
-      TextView alphaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView alphaText = ViewBindings.findChildViewById(rootView, id);
       if (alphaText == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityTextBetaBinding3 implements ViewBinding {
       id = R.id.beta_text_activity_text_beta_3;
       // When this lookup returns null, the labeled break skips the constructor and reaches the
       // throw naming the missing resource.
-      TextView betaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView betaText = ViewBindings.findChildViewById(rootView, id);
       if (betaText == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityTextDeltaBinding3 implements ViewBinding {
       id = R.id.delta_text_activity_text_delta_3;
       // On null, the break skips construction and falls to the throw, which names the missing
       // resource.
-      TextView deltaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView deltaText = ViewBindings.findChildViewById(rootView, id);
       if (deltaText == null) {
         break missingId;
       }

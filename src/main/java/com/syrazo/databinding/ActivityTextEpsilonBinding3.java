@@ -59,7 +59,7 @@ public final class ActivityTextEpsilonBinding3 implements ViewBinding {
       id = R.id.epsilon_text_activity_text_epsilon_3;
       // If no child has this ID, the labeled break jumps past the return to the shared throw with
       // the resource name.
-      TextView epsilonText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView epsilonText = ViewBindings.findChildViewById(rootView, id);
       if (epsilonText == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ActivityTextEtaBinding3 implements ViewBinding {
       id = R.id.text_view_text_layout_delta_2;
       // A missing child sends control through the labeled break to the throw, which reports the
       // resource name of the ID.
-      TextView etaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView etaText = ViewBindings.findChildViewById(rootView, id);
       if (etaText == null) {
         break missingId;
       }

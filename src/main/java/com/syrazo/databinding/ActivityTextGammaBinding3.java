@@ -58,7 +58,7 @@ public final class ActivityTextGammaBinding3 implements ViewBinding {
       id = R.id.gamma_text_activity_text_gamma_3;
       // A null result breaks out of the labeled block to the shared throw, which reports the ID by
       // resource name.
-      TextView gammaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView gammaText = ViewBindings.findChildViewById(rootView, id);
       if (gammaText == null) {
         break missingId;
       }

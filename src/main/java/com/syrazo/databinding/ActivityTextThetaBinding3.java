@@ -58,7 +58,7 @@ public final class ActivityTextThetaBinding3 implements ViewBinding {
       id = R.id.theta_text_activity_text_theta_3;
       // If this returns null, the labeled break bypasses construction and reaches the throw that
       // names the missing resource.
-      TextView thetaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView thetaText = ViewBindings.findChildViewById(rootView, id);
       if (thetaText == null) {
         break missingId;
       }

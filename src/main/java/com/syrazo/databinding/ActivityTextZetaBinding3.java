@@ -58,7 +58,7 @@ public final class ActivityTextZetaBinding3 implements ViewBinding {
       id = R.id.zeta_text_activity_text_zeta_3;
       // When this lookup fails, the break leads to the single throw below, which names the missing
       // ID's resource.
-      TextView zetaText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView zetaText = ViewBindings.findChildViewById(rootView, id);
       if (zetaText == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class EighthTextActivityBinding2 implements ViewBinding {
     public static EighthTextActivityBinding2 bind(@NonNull View view) {
         // Without this child the binding is refused with a named-resource error; the root must be
         // a LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_eighth_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_eighth_text_activity_2);
         if (textView != null) {
             return new EighthTextActivityBinding2((LinearLayout) view, textView);
         }

@@ -49,7 +49,7 @@ public final class EighthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static EighthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_eighth_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_eighth_text_activity_9);
         if (tvText == null) {
             // The missing text view is reported by its resource name.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_eighth_text_activity_9);

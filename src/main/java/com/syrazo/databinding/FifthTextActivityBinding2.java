@@ -54,7 +54,7 @@ public final class FifthTextActivityBinding2 implements ViewBinding {
     public static FifthTextActivityBinding2 bind(@NonNull View view) {
         // The child must exist, or the exception names its resource; the root is then cast to
         // LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_fifth_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_fifth_text_activity_2);
         if (textView != null) {
             return new FifthTextActivityBinding2((LinearLayout) view, textView);
         }

@@ -49,7 +49,7 @@ public final class FifthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static FifthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fifth_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_fifth_text_activity_9);
         if (tvText == null) {
             // Binding aborts if the text view is absent, so tvText is never null after
             // construction.

@@ -54,7 +54,7 @@ public final class FirstTextActivityBinding2 implements ViewBinding {
     public static FirstTextActivityBinding2 bind(@NonNull View view) {
         // A missing child throws with its resource name; a root that is not a LinearLayout then
         // fails the cast.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_first_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_first_text_activity_2);
         if (textView != null) {
             return new FirstTextActivityBinding2((LinearLayout) view, textView);
         }

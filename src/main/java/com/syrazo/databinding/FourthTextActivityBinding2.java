@@ -54,7 +54,7 @@ public final class FourthTextActivityBinding2 implements ViewBinding {
     public static FourthTextActivityBinding2 bind(@NonNull View view) {
         // A null result means the layout lacks the view, and a NullPointerException names it; a
         // non-LinearLayout root throws ClassCastException next.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_fourth_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_fourth_text_activity_2);
         if (textView != null) {
             return new FourthTextActivityBinding2((LinearLayout) view, textView);
         }

@@ -49,7 +49,7 @@ public final class FourthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static FourthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_fourth_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_fourth_text_activity_9);
         if (tvText == null) {
             // Fails fast on a layout missing the text view, naming its resource ID.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_fourth_text_activity_9);

@@ -53,7 +53,7 @@ public final class SecondTextActivityBinding2 implements ViewBinding {
     public static SecondTextActivityBinding2 bind(@NonNull View view) {
         // A lookup that finds nothing ends in a NullPointerException naming the ID; the root must
         // also be a LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_second_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_second_text_activity_2);
         if (textView != null) {
             return new SecondTextActivityBinding2((LinearLayout) view, textView);
         }

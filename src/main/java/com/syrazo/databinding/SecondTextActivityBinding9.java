@@ -49,7 +49,7 @@ public final class SecondTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static SecondTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_second_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_second_text_activity_9);
         if (tvText == null) {
             // Binding stops here if the layout lacks the text view, reporting its resource name.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_second_text_activity_9);

@@ -54,7 +54,7 @@ public final class SeventhTextActivityBinding2 implements ViewBinding {
     public static SeventhTextActivityBinding2 bind(@NonNull View view) {
         // Fails fast with the resource name when the child is absent; a root of another type fails
         // the cast instead.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_seventh_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_seventh_text_activity_2);
         if (textView != null) {
             return new SeventhTextActivityBinding2((LinearLayout) view, textView);
         }

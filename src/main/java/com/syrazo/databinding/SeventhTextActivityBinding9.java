@@ -49,7 +49,7 @@ public final class SeventhTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static SeventhTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_seventh_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_seventh_text_activity_9);
         if (tvText == null) {
             // A layout lacking the text view aborts binding, naming the missing resource.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_seventh_text_activity_9);

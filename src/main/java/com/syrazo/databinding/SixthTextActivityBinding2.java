@@ -53,7 +53,7 @@ public final class SixthTextActivityBinding2 implements ViewBinding {
     public static SixthTextActivityBinding2 bind(@NonNull View view) {
         // The exception below reports the missing view by resource name; only after a hit is the
         // root cast to LinearLayout.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_sixth_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_sixth_text_activity_2);
         if (textView != null) {
             return new SixthTextActivityBinding2((LinearLayout) view, textView);
         }

@@ -49,7 +49,7 @@ public final class SixthTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static SixthTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_sixth_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_sixth_text_activity_9);
         if (tvText == null) {
             // The missing view is named by resource ID so the exception points at the layout.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_sixth_text_activity_9);

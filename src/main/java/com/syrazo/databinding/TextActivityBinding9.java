@@ -49,7 +49,7 @@ public final class TextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static TextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_9);
         if (tvText == null) {
             // A layout without the text view fails fast here, naming the missing ID.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_text_activity_9);

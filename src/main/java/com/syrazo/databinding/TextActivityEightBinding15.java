@@ -35,7 +35,7 @@ public final class TextActivityEightBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityEightBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_eight_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_eight_15);
         if (textView == null) {
             // Binding fails fast if this child is missing, with its resource name in the message.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_eight_15)));

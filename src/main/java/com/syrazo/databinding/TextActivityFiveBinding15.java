@@ -35,7 +35,7 @@ public final class TextActivityFiveBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityFiveBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_five_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_five_15);
         if (textView == null) {
             // Binding stops here if the child is absent, reporting its resource name instead of
             // leaving tvText null.

@@ -36,7 +36,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityFourBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_four_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_four_15);
         if (textView == null) {
             // A layout lacking this child fails at bind time, naming the ID, instead of later.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_four_15)));

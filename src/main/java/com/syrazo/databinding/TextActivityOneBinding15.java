@@ -36,7 +36,7 @@ public final class TextActivityOneBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityOneBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_one_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_one_15);
         if (textView == null) {
             // A layout without this child fails here, when binding, rather than on first use of
             // tvText.

@@ -35,7 +35,7 @@ public final class TextActivitySevenBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivitySevenBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_seven_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_seven_15);
         if (textView == null) {
             // A missing child fails here, while binding, naming the ID, rather than on first use
             // of tvText.

@@ -54,7 +54,7 @@ public final class TextActivitySevenBinding2 implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view_text_activity_seven_2;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -35,7 +35,7 @@ public final class TextActivitySixBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivitySixBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_six_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_six_15);
         if (textView == null) {
             // Without this child the layout cannot bind; the message names the missing resource.
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text_text_activity_six_15)));

@@ -35,7 +35,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityThreeBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_three_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_three_15);
         if (textView == null) {
             // Missing the child aborts binding with its resource name, before any caller can touch
             // tvText.

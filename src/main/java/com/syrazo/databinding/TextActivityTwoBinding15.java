@@ -36,7 +36,7 @@ public final class TextActivityTwoBinding15 implements ViewBinding {
 
     @NonNull
     public static TextActivityTwoBinding15 bind(@NonNull View rootView) {
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_two_15);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_activity_two_15);
         if (textView == null) {
             // Binding fails fast on a layout missing this child, with the resource name in the
             // message.

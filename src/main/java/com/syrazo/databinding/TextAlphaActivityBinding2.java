@@ -55,7 +55,7 @@ public final class TextAlphaActivityBinding2 implements ViewBinding {
     // A missing view breaks out to the throw below, with id still set for the message.
     missingId: {
       id = R.id.text_view_text_alpha_activity_2;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class TextPanelFiveActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view_text_panel_five_activity;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

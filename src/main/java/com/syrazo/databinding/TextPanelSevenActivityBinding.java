@@ -59,7 +59,7 @@ public final class TextPanelSevenActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view_text_panel_seven_activity;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

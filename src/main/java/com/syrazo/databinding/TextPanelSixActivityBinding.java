@@ -59,7 +59,7 @@ public final class TextPanelSixActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text_view_text_panel_six_activity;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class TextViewActivityBinding7  implements ViewBinding  {
    }
    @NonNull
    public static TextViewActivityBinding7 bind(@NonNull View rootView) {
-     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_text_view_activity_binding_7);
+     TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_text_view_activity_binding_7);
      // A missing child fails fast and names its resource, rather than leaving tvText null.
      if (tvText == null) {
        String missingId = rootView.getResources().getResourceName(R.id.tv_text_text_view_activity_binding_7);

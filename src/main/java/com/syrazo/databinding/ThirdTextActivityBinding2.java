@@ -54,7 +54,7 @@ public final class ThirdTextActivityBinding2 implements ViewBinding {
     public static ThirdTextActivityBinding2 bind(@NonNull View view) {
         // Only direct lookup under view; on a miss the thrown message carries the resource name,
         // not the raw number.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text_view_third_text_activity_2);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.text_view_third_text_activity_2);
         if (textView != null) {
             return new ThirdTextActivityBinding2((LinearLayout) view, textView);
         }

@@ -49,7 +49,7 @@ public final class ThirdTextActivityBinding9 implements ViewBinding {
 
     @NonNull
     public static ThirdTextActivityBinding9 bind(@NonNull View rootView) {
-        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_third_text_activity_9);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text_third_text_activity_9);
         if (tvText == null) {
             // A missing text view is reported by resource name rather than left as a null field.
             String missingId = rootView.getResources().getResourceName(R.id.tv_text_third_text_activity_9);
